@@ -1,0 +1,25 @@
+package com.galnovel.stemwerkz.cn.android.store.kids.entities
+
+/**
+ * Carries the same login fields as WeChatLoginResponse plus userInfo. Status and error are mutable
+ * and default to null.
+ */
+data class WeChatLoginErrorResponse  constructor(
+    val Token: String?,
+    val idUser: String?,
+    val UserType: String?,
+    val ApiKey: String?,
+    var userId: String?,
+    val idPlayer: String?,
+    val userInfo: UserInfo,
+    val username: String?,
+    val name: String? = null,
+    val permittedApps: MutableList<String>,
+    val childId: String? = null,
+    val parentId: String? = null,
+    var status: Int? = null,
+    var error: SubError? = null
+)
+{
+
+}

@@ -1,0 +1,46 @@
+package com.galnovel.stemwerkz.cn.android.store.kids.ui.auth;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
+import javax.inject.Provider;
+
+public final class CountryChooserFragment_MembersInjector
+    implements MembersInjector<CountryChooserFragment> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  private final Provider<ViewModelProvider.Factory> vmFactoryProvider;
+
+  public CountryChooserFragment_MembersInjector(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelProvider.Factory> vmFactoryProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.vmFactoryProvider = vmFactoryProvider;
+  }
+
+  public static MembersInjector<CountryChooserFragment> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelProvider.Factory> vmFactoryProvider) {
+    return new CountryChooserFragment_MembersInjector(androidInjectorProvider, vmFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(CountryChooserFragment instance) {
+    // The Android injector is set first, then vmFactory. Both values are read from their providers
+    // at injection time rather than when this injector was created.
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+    injectVmFactory(instance, vmFactoryProvider.get());
+  }
+
+  /**
+   * This assigns the field directly, so vmFactory must stay non-private and visible from this
+   * package. Because the method is static, a factory can be set without a provider.
+   */
+  public static void injectVmFactory(
+      CountryChooserFragment instance, ViewModelProvider.Factory vmFactory) {
+    instance.vmFactory = vmFactory;
+  }
+}

@@ -1,0 +1,47 @@
+package com.galnovel.stemwerkz.cn.android.store.kids.ui.auth;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Gives an existing SignInFragment its Android injector and its ViewModel factory.
+ */
+public final class SignInFragment_MembersInjector implements MembersInjector<SignInFragment> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  private final Provider<ViewModelProvider.Factory> vmFactoryProvider;
+
+  public SignInFragment_MembersInjector(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelProvider.Factory> vmFactoryProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.vmFactoryProvider = vmFactoryProvider;
+  }
+
+  public static MembersInjector<SignInFragment> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelProvider.Factory> vmFactoryProvider) {
+    return new SignInFragment_MembersInjector(androidInjectorProvider, vmFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(SignInFragment instance) {
+    // The Android injector is set first, then vmFactory. Each call reads both values from their
+    // providers again.
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+    injectVmFactory(instance, vmFactoryProvider.get());
+  }
+
+  /**
+   * This assigns the field directly, so vmFactory must stay non-private and visible from this
+   * package. Because the method is static, a factory can be set without a provider.
+   */
+  public static void injectVmFactory(SignInFragment instance, ViewModelProvider.Factory vmFactory) {
+    instance.vmFactory = vmFactory;
+  }
+}
