@@ -16,6 +16,6 @@ class CheckFirstUserCoroutine(
             IdModel(loginResponse.childId ?: "", loginResponse.parentId ?: "")
         )
         // The mediator only relays this source while it has active observers.
-        viewModel.firstUserMediator.addSource(result, CheckFirstUserObserver(this))
+        viewModel.firstUserMediator.addSource(result, FirstUserObserver(viewModel))
     }
 }

@@ -9,8 +9,8 @@ import com.galnovel.stemwerkz.cn.android.store.kids.utils.Result
  * Delivers each claim result, success or error, to claimCodeResultMediator unchanged, on the main
  * thread.
  */
-class GetUrlFromQrObserver(private val coroutine: GetUrlFromQrCoroutine): Observer<Result<QrClaimResponse>> {
+class GetUrlFromQrObserver(private val viewModel: SignInViewModel): Observer<Result<QrClaimResponse>> {
     override fun onChanged(t: Result<QrClaimResponse>) {
-        coroutine.viewModel.claimCodeResultMediator.value = t
+        viewModel.claimCodeResultMediator.value = t
     }
 }

@@ -115,8 +115,8 @@ class PhoneNoSignInFragment : DaggerFragment() {
                 // text or the back button.
                 countdown?.cancel()
                 // The serialized login response is kept on the ViewModel for later steps.
-                vm.signInDataResponse =
-                    Gson().toJson(loginResponse)
+                vm.setSignInDataResponse(
+                    Gson().toJson(loginResponse))
                 vm.getChannelUrl(loginResponse)
             }
         })

@@ -178,7 +178,7 @@ class SignInFragment : DaggerFragment() {
                 Timber.d("stemwerkzchina1")
                 if (isNetworkAvailable(requireContext())) {
                     val signInResult = Gson().toJson(it)
-                    vm.signInResponse = signInResult
+                    vm.setSignInResponse(signInResult)
                     Timber.d("Conversion attribute open: deeplink sign in ${vm.openDeepLink} $it")
                     // openDeepLink is a string compared to "true"; any other value, null included,
                     // takes the channel-URL path.
@@ -197,7 +197,7 @@ class SignInFragment : DaggerFragment() {
                 Timber.d("stemwerkzchina2")
                 if (isNetworkAvailable(requireContext())) {
                     val signInResult = Gson().toJson(it)
-                    vm.signInResponse = signInResult
+                    vm.setSignInResponse(signInResult)
                     vm.getChannelUrl(it)
                     vm.checkFirstUser(it)
                 }
@@ -234,15 +234,15 @@ class SignInFragment : DaggerFragment() {
             if (it != null) {
                 Timber.d("amm: channel user model $it")
                 if (!"stemwerkzchina".equals("stemwerkzchina", ignoreCase = true)) {
-                    vm.channelUrl = it.authUrl
+                    vm.setChannelUrl(it.authUrl)
                     // The date is stamped when the channel URL arrives, not at sign-in.
-                    vm.appDate = DateTimeUtils().getCurrentDate()
+                    vm.setAppDate(DateTimeUtils().getCurrentDate())
                     val intent = Intent(requireContext(), MainActivity::class.java)
                     startActivity(intent)
                     requireActivity().finishAffinity()
                 } else {
-                    vm.channelUrl = it.authUrl
-                    vm.appDate = DateTimeUtils().getCurrentDate()
+                    vm.setChannelUrl(it.authUrl)
+                    vm.setAppDate(DateTimeUtils().getCurrentDate())
                     // No step in this fragment re-enables this field.
                     requireView().findViewById<CustomTextInputEditText>(R.id.tiet_china_password).isEnabled =
                         false
@@ -312,7 +312,7 @@ class SignInFragment : DaggerFragment() {
                     410 -> {
                         Timber.d("User has no subscription $it")
                         if ("stemwerkzchina".equals("stemwerkzchina", ignoreCase = true)) {
-                            vm.signInErrorResponse = it
+                            vm.setSignInErrorResponse(it)
                             if (isNetworkAvailable(requireContext())) {
                                 val errorResponse = Gson().fromJson(
                                     it,
@@ -338,7 +338,7 @@ class SignInFragment : DaggerFragment() {
                             }
                         } else {
                             if (isNetworkAvailable(requireContext())) {
-                                vm.signInErrorResponse = it
+                                vm.setSignInErrorResponse(it)
                                 vm.getUserDetail()
                             }
                         }
@@ -366,7 +366,7 @@ class SignInFragment : DaggerFragment() {
                         } else {
                             // Parsed from the body stored by the 410 branch.
                             val user = Gson().fromJson(
-                                vm.signInErrorResponse,
+                                vm.getSignInErrorResponse(),
                                 LoginResponse::class.java
                             )
                             vm.getChannelUrl(user)
@@ -391,7 +391,7 @@ class SignInFragment : DaggerFragment() {
                 // Only the first entry is used; an empty list throws IndexOutOfBoundsException
                 // here.
                 Timber.d("amm: user detail ${it[0]}")
-                vm.firstName = it[0].firstName
+                vm.setFirstName(it[0].firstName)
                 val intent = Intent(requireActivity(), SubscriptionActivity::class.java)
                 // Opened with key_from_auth false, then this activity finishes after its
                 // transition.
@@ -408,7 +408,7 @@ class SignInFragment : DaggerFragment() {
                 if (!"stemwerkzchina".equals("stemwerkzchina", ignoreCase = true)) {
                     if (isNetworkAvailable(requireContext())) {
                         val signInResult = Gson().toJson(it)
-                        vm.signInResponse = signInResult
+                        vm.setSignInResponse(signInResult)
                         if (vm.openDeepLink == "true") {
                             val intent = Intent(requireContext(), MainActivity::class.java)
                             intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
@@ -433,7 +433,7 @@ class SignInFragment : DaggerFragment() {
                 } else {
                     if (isNetworkAvailable(requireContext())) {
                         val signInResult = Gson().toJson(it)
-                        vm.signInResponse = signInResult
+                        vm.setSignInResponse(signInResult)
                         vm.getChannelUrl(
                             LoginResponse(
                                 it.token,
@@ -499,7 +499,7 @@ class SignInFragment : DaggerFragment() {
                         )
                         Timber.d("amm: wechat err response $errorResponse")
                         errorResponse.error?.let { response ->
-                            vm.weChatSignInErrorResponse = it
+                            vm.setWeChatSignInErrorResponse(it)
                             if (isNetworkAvailable(requireContext())) {
                                 // Shadows the outer errorResponse; this one is a
                                 // WeChatLoginErrorResponse parsed from the same body.

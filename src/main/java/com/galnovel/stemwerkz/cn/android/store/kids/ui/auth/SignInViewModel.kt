@@ -170,19 +170,19 @@ class SignInViewModel @Inject constructor(
      */
     fun doSignIn(userName: String, password: String) {
         viewModelScope.launch {
-            signInCoroutine(this@SignInViewModel, userName, password)
+            DoSignInCoroutine(this@SignInViewModel, userName, password).execute()
         }
     }
 
     fun getChannelUrl(loginResponse: LoginResponse) {
         viewModelScope.launch {
-            channelUrlCoroutine(this@SignInViewModel, loginResponse)
+            GetChannelUrlCoroutine(this@SignInViewModel, loginResponse).execute()
         }
     }
 
     fun getUserDetail(){
         viewModelScope.launch {
-            userDetailCoroutine(this@SignInViewModel)
+            loadUserDetail()
         }
     }
 
@@ -200,7 +200,7 @@ class SignInViewModel @Inject constructor(
             when (response) {
                 is Result.Success -> _countriesResponse.value = response.data
                 is Result.Error -> _countriesResponseError.value = response.exception.localizedMessage
-                is Result.Empty -> {
+                is Result.Empty, is Result.Loading -> {
                 }
             }
         }
@@ -210,43 +210,43 @@ class SignInViewModel @Inject constructor(
         // Logs only that a code arrived, never the code value.
         Timber.d("WeChat code received")
         viewModelScope.launch {
-            wechatLogInCoroutine(this@SignInViewModel, code)
+            DoWechatLogInCoroutine(this@SignInViewModel, code).execute()
         }
     }
 
     fun getGradeSummary() {
         viewModelScope.launch {
-            gradeSummaryCoroutine(this@SignInViewModel)
+            GetGradeSummaryCoroutine(this@SignInViewModel).execute()
         }
     }
 
     fun requestPhoneOTP(code: String, phoneNo: String) {
         viewModelScope.launch {
-            requestPhoneOtpCoroutine(this@SignInViewModel, code, phoneNo)
+            requestPhoneOtp(code, phoneNo)
         }
     }
 
     fun verifyPhoneOTP(phoneOTP: PhoneOTP) {
         viewModelScope.launch {
-            verifyPhoneOtpCoroutine(this@SignInViewModel, phoneOTP)
+            observePhoneOTPVerification(phoneOTP)
         }
     }
 
     fun checkFirstUser(loginResponse: LoginResponse) {
         viewModelScope.launch {
-            checkFirstUserCoroutine(this@SignInViewModel, loginResponse)
+            CheckFirstUserCoroutine(this@SignInViewModel, loginResponse).execute()
         }
     }
 
     fun getQRAvailable(code: String){
         viewModelScope.launch {
-            qrAvailableCoroutine(this@SignInViewModel, code)
+            GetQrAvailableCoroutine(this@SignInViewModel, code).execute()
         }
     }
 
     fun getUrlFromQR(code: String){
         viewModelScope.launch {
-            urlFromQrCoroutine(this@SignInViewModel, code)
+            claimQrCodeResult(code)
         }
     }
 
@@ -286,7 +286,6 @@ class SignInViewModel @Inject constructor(
         preferenceRepository.setWeChatSignInErrorResponse(response)
     }
 
-    fun getOpenDeepLink(): String {
-        return preferenceRepository.getOpenDeepLink()
-    }
+    val openDeepLink: String
+        get() = preferenceRepository.getOpenDeepLink()
 }

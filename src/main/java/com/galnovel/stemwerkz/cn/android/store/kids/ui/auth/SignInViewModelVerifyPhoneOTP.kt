@@ -6,5 +6,5 @@ import com.galnovel.stemwerkz.cn.android.store.kids.entities.PhoneOTP
 suspend fun SignInViewModel.observePhoneOTPVerification(phoneOTP: PhoneOTP) {
     // Each call adds another source to the mediator; nothing here removes earlier sources, so
     // their observers stay attached.
-    phoneOTPVerifyMediator.addSource(phoneOTPRepository.verifyOTP("YOUR_OTP_API_KEY", phoneOTP), PhoneOTPVerifyObserver(this))
+    phoneOTPVerifyMediator.addSource(phoneOTPRepository.verifyOTP("YOUR_OTP_API_KEY", phoneOTP), VerifyPhoneOtpObserver(this))
 }
