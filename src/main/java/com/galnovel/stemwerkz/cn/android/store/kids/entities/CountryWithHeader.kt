@@ -5,6 +5,6 @@ package com.galnovel.stemwerkz.cn.android.store.kids.entities
  */
 data class CountryWithHeader(
     val country: Country?,
-    val header: String?,
+    val header: String? = null,
     val isHeader: Boolean
 )

@@ -68,28 +68,28 @@ class AdditionalUserInfoFormFragment : DaggerFragment() {
                 // Only a full four-digit year is evaluated. A year three below the current one
                 // gives an age of 3, the lowest accepted.
                 if (s?.length == 4) {
-                    requireView().tiet_birth_year.isShowingCaption = true
+                    requireView().tiet_birth_year.setShowingCaption(true)
 
                     if (isBirthYearValid(s.toString().toInt())) {
                         hideBirthYearError()
-                        requireView().tiet_birth_year.captionText =
-                            "${getAge(s.toString().toInt())} years old"
+                        requireView().tiet_birth_year.setCaptionText(
+                            "${getAge(s.toString().toInt())} years old")
 
                     } else {
-                        requireView().tiet_birth_year.captionText = "Invalid year"
+                        requireView().tiet_birth_year.setCaptionText("Invalid year")
                         showBirthYearError()
                     }
                 }
                 // More than four characters is always shown as invalid.
                 if (s!!.length > 4) {
-                    requireView().tiet_birth_year.captionText = "Invalid year"
+                    requireView().tiet_birth_year.setCaptionText("Invalid year")
                     showBirthYearError()
                 }
 
                 // Below four characters the caption is hidden, but the error styling from an
                 // earlier invalid year stays until a valid year is typed.
                 if (s.length < 4)
-                    requireView().tiet_birth_year.isShowingCaption = false
+                    requireView().tiet_birth_year.setShowingCaption(false)
             }
         })
 
@@ -100,7 +100,7 @@ class AdditionalUserInfoFormFragment : DaggerFragment() {
             // Each field is checked separately so that every failing field shows its error in one
             // tap.
             if (birthYear.isNotEmpty() && birthYear.length < 4) {
-                requireView().tiet_birth_year.captionText = "Invalid year"
+                requireView().tiet_birth_year.setCaptionText("Invalid year")
                 showBirthYearError()
             }
             if (birthYear.isEmpty()) {

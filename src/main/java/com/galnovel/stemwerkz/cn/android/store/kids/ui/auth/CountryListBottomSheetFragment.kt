@@ -203,7 +203,7 @@ class CountryListBottomSheetFragment : BottomSheetDialogFragment() {
                 if (it.country?.name == countryName) {
                     // Keeps selectedCountry current (name and phone code only), so a later
                     // emission of the response reselects the same country.
-                    selectedCountry = Gson().toJson(Country(name = it.country?.name, phonecode = it.country?.phonecode))
+                    selectedCountry = Gson().toJson(Country(name = it.country!!.name, phonecode = it.country!!.phonecode))
                     it.country?.isSelected = true
                     selectedItemIndex = index
                 }

@@ -279,7 +279,7 @@ class PhoneNoSignInFragment : DaggerFragment() {
         })
     }
 
-    private fun showError(errorMsg: String) {
+    private fun showError(errorMsg: String?) {
         // Clearing the pin fires its watcher, which disables btn_verify again even though the
         // error observer just enabled it. Verify stays off until four digits are entered.
         requireView().findViewById<PinView>(R.id.pv_verification_code).setText("")
@@ -292,7 +292,7 @@ class PhoneNoSignInFragment : DaggerFragment() {
 
     }
 
-    private fun showPhoneNoError(errorMsg: String) {
+    private fun showPhoneNoError(errorMsg: String?) {
         requireView().findViewById<View>(R.id.view_phone_no).background = ContextCompat.getDrawable(requireContext(), R.drawable.bg_round_error_edit_text)
         requireView().findViewById<AppCompatTextView>(R.id.tv_phone_no_error).text =
             errorMsg

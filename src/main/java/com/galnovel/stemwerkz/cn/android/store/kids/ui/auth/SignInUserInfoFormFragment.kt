@@ -100,7 +100,7 @@ class SignInUserInfoFormFragment : DaggerFragment() {
         // Any successful check response continues the flow. The fields were disabled while
         // loading, so the text read here is what was checked, and the raw, unencoded values go to
         // the callback.
-        vm.checkUsernameResponse.observe(viewLifecycleOwner, object : Observer<CheckUserNameResponse>{
+        vm.getCheckUsernameResponse().observe(viewLifecycleOwner, object : Observer<CheckUserNameResponse>{
             override fun onChanged(checkUserNameResponse: CheckUserNameResponse) {
 
                 val username = view.findViewById<CustomTextInputEditText>(R.id.tiet_username).text?.toString()
@@ -112,7 +112,7 @@ class SignInUserInfoFormFragment : DaggerFragment() {
             }
         })
 
-        vm.checkUsernameResponseError.observe(viewLifecycleOwner, object : Observer<String>{
+        vm.getCheckUsernameResponseError().observe(viewLifecycleOwner, object : Observer<String>{
             override fun onChanged(errorString: String?) {
                 if (errorString != null) {
                     hideLoading()

@@ -63,7 +63,7 @@ class MainActivity : DaggerAppCompatActivity() {
     @Inject
     lateinit var preferences: PreferenceStorage
 
-    private lateinit var vm: MainViewModel
+    lateinit var vm: MainViewModel
     lateinit var errorHandler: ApiResponseErrorHandler
     private var permittedApps: PermittedAppsResponse? = null
     private var goSubscription: Boolean = false
@@ -223,7 +223,7 @@ class MainActivity : DaggerAppCompatActivity() {
             Observer {
                 it?.let {
                     Timber.d("amm: user detail $goSubscription ${it[0]}")
-                    vm.firstName = it[0].firstName
+                    vm.setFirstName(it[0].firstName)
 
 
                     if (goSubscription) {
@@ -282,7 +282,7 @@ class MainActivity : DaggerAppCompatActivity() {
                         deepLinkPath = ""
                         Timber.i("Conversion attribute open: reset ${vm.openDeepLink} ${vm.deepLinkData}")
                     }
-                    vm.STEMUrl = str
+                    vm.setSTEMUrl(str)
 
 
                     webView.loadUrl(str)
@@ -320,7 +320,7 @@ class MainActivity : DaggerAppCompatActivity() {
                         deepLinkPath = ""
                         Timber.d("DeepLinkUrl $str")
                     }
-                    vm.STEMUrl = str
+                    vm.setSTEMUrl(str)
                     webView.loadUrl(str)
 
                 }
@@ -351,7 +351,7 @@ class MainActivity : DaggerAppCompatActivity() {
                         deepLinkPath = ""
                         Timber.d("DeepLinkUrl $str")
                     }
-                    vm.STEMUrl = "${it.authUrl}&path=liveclasses"
+                    vm.setSTEMUrl("${it.authUrl}&path=liveclasses")
                     webView.loadUrl("${it.authUrl}&path=liveclasses")
                 }
             }
@@ -870,7 +870,7 @@ class MainActivity : DaggerAppCompatActivity() {
         if (vm.token == null && vm.token.equals("")) return
         if("regionstore".equals("regionstore",ignoreCase = true)){
             if (isNetworkAvailable(this@MainActivity)) {
-                val loginResponse: LoginResponse = Gson().fromJson(vm.signInErrorResponse, LoginResponse::class.java)
+                val loginResponse: LoginResponse = Gson().fromJson(vm.getSignInErrorResponse(), LoginResponse::class.java)
                 Timber.d("amm: loginResponse $loginResponse")
                 vm.checkFirstUser(loginResponse)
             }
@@ -904,7 +904,7 @@ class MainActivity : DaggerAppCompatActivity() {
     val ZONE_DASHBOARD = "DASHBOARD"
 
 
-    private var isTimeUp = false
+    var isTimeUp = false
 
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)

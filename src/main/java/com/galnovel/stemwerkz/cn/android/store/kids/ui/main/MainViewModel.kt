@@ -164,10 +164,10 @@ class MainViewModel @Inject constructor(internal val signInRepository: SignInRep
             val modelClassPerson: LoginResponse = Gson().fromJson(parentResponse, LoginResponse::class.java)
             // The player id, token and API key come from the stored sign-in response, while the
             // user name comes from preferences.
-            val valleyObj = StemValleyObj(id_player = modelClassPerson.idPlayer,
-                userName = preferenceRepository.getUserName(),
+            val valleyObj = StemValleyObj(userid = modelClassPerson.idPlayer,
+                username = preferenceRepository.getUserName(),
                 token = modelClassPerson.token,
-                apiKey = modelClassPerson.apiKey
+                apikey = modelClassPerson.apiKey
             )
             val result = signInRepository.getStemValleyLink(valleyObj, baseUrl)
             valleyUrlResultMediator.addSource(result) {
@@ -252,13 +252,12 @@ class MainViewModel @Inject constructor(internal val signInRepository: SignInRep
         preferenceRepository.storeDeepLinkData(deepLinkData)
     }
 
-    fun getDeepLinkData() : String{
-        return preferenceRepository.getDeepLinkData()
-    }
+    val deepLinkData: String
+        get() = preferenceRepository.getDeepLinkData()
 
-    fun getOpenDeepLink() : String{
-        return preferenceRepository.getOpenDeepLink()
-    }
+    var openDeepLink: String
+        get() = preferenceRepository.getOpenDeepLink()
+        set(open) = preferenceRepository.setOpenDeepLink(open)
 
     fun setSTEMUrl(url: String){
         preferenceRepository.setChannelUrl(url)
@@ -266,10 +265,6 @@ class MainViewModel @Inject constructor(internal val signInRepository: SignInRep
 
     fun setFirstName(firstName: String) {
         preferenceRepository.setFirstName(firstName)
-    }
-
-    fun setOpenDeepLink(open: String){
-        preferenceRepository.setOpenDeepLink(open)
     }
 
     /**

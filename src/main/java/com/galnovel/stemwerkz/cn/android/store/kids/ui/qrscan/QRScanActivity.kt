@@ -82,14 +82,14 @@ class QRScanActivity : DaggerAppCompatActivity() {
 
         // Runs only after getQRAvailable succeeds. It uses scanContent as the callback left it,
         // which is the stripped code for bundlecode links.
-        viewModel.getQrAvailableResult().observe(this, Observer { data ->
+        viewModel.qrAvailableResult.observe(this, Observer { data ->
             if (data == null) return@Observer
 
             if (scanContent != "" && isNetworkAvailable(this)) {
                 viewModel.getUrlFromQR(scanContent!!)
             }
         })
-        viewModel.getClaimCodeResult().observe(this, Observer { data ->
+        viewModel.claimCodeResult.observe(this, Observer { data ->
             if (data == null) return@Observer
             checkDialog?.dismiss()
 
@@ -99,7 +99,7 @@ class QRScanActivity : DaggerAppCompatActivity() {
             Timber.d("amm: class result ${Gson().toJson(data)}")
         })
 
-        viewModel.getChannelUrlResult().observe(this, Observer {
+        viewModel.channelUrlResult.observe(this, Observer {
             val channelUser = it as ChannelUserModel?
             channelUser?.let {
                 Timber.d("amm: channel user model received")
@@ -114,7 +114,7 @@ class QRScanActivity : DaggerAppCompatActivity() {
             }
         })
 
-        viewModel.getSignInResult().observe(this, Observer { data ->
+        viewModel.signInResult.observe(this, Observer { data ->
             if (data == null) return@Observer
 
             Timber.d("amm:  sign in response received")
@@ -127,14 +127,14 @@ class QRScanActivity : DaggerAppCompatActivity() {
 
         })
 
-        viewModel.getAuthResponseError().observe(this, Observer { result ->
+        viewModel.authResponseError.observe(this, Observer { result ->
             if (result != null) {
                 val errResponse = Gson().fromJson(result, ErrorMessage::class.java)
                 Timber.d("LoginError $errResponse")
             }
         })
 
-        viewModel.getQrAvailableErrorResult().observe(this, Observer { errorBody ->
+        viewModel.qrAvailableErrorResult.observe(this, Observer { errorBody ->
             if (errorBody == null) return@Observer
             findViewById<DecoratedBarcodeView>(R.id.zxing_barcode_scanner).resume()
             val errorResponse = Gson().fromJson(errorBody, ErrorMessage::class.java)
@@ -159,7 +159,7 @@ class QRScanActivity : DaggerAppCompatActivity() {
             }
         })
 
-        viewModel.getClaimCodeErrorResult().observe(this, Observer { errorBody ->
+        viewModel.claimCodeErrorResult.observe(this, Observer { errorBody ->
             if (errorBody == null) return@Observer
             findViewById<DecoratedBarcodeView>(R.id.zxing_barcode_scanner).resume()
             val errorResponse = Gson().fromJson(errorBody, ErrorMessage::class.java)

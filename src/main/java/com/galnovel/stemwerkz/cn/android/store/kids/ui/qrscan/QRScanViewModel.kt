@@ -36,6 +36,7 @@ class QRScanViewModel
             result -> when(result){
         is Result.Success -> result.data
         is Result.Error -> null
+        else -> null
     }
 }
     // Fed by the same mediator as qrAvailableResult, so every update sets both. This one is null
@@ -53,6 +54,7 @@ class QRScanViewModel
             result -> when(result){
         is Result.Success -> result.data
         is Result.Error -> null
+        else -> null
     }
     }
 
@@ -72,6 +74,7 @@ class QRScanViewModel
         result -> when(result){
         is Result.Success -> result.data
         is Result.Error -> null
+        else -> null
     }
  }
 
@@ -79,6 +82,7 @@ class QRScanViewModel
             result -> when(result){
         is Result.Success -> null
         is Result.Error -> result.exception.localizedMessage
+        else -> null
     }
     }
 
@@ -87,6 +91,7 @@ class QRScanViewModel
             when (result) {
                 is Result.Success -> result.data
                 is Result.Error -> null
+                else -> null
             }
         }
 

@@ -49,8 +49,8 @@ class QRSuccessActivity : DaggerAppCompatActivity() {
         if (isNetworkAvailable(this@QRSuccessActivity)) {
             // The stored WeChat login JSON is parsed and turned into a LoginResponse for the
             // request.
-            val weChatLoginResponse = Gson().fromJson(vm.weChatLoginResponse, WeChatLoginErrorResponse::class.java)
-            vm.appDate = DateTimeUtils().currentDate
+            val weChatLoginResponse = Gson().fromJson(vm.getWeChatLoginResponse(), WeChatLoginErrorResponse::class.java)
+            vm.setAppDate(DateTimeUtils().getCurrentDate())
             Timber.d("amm: sign in req $weChatLoginResponse #")
             // The seventh argument is always null, and the display name falls back from username
             // to name when username is null.
@@ -88,7 +88,7 @@ class QRSuccessActivity : DaggerAppCompatActivity() {
         vm.channelUrlResult.observe(this, Observer {
             if (it != null) {
                 Timber.d("amm: channel user model $it")
-                vm.channelUrl = it.authUrl
+                vm.setChannelUrl(it.authUrl)
                 Handler().postDelayed({
                     startActivity(Intent(this@QRSuccessActivity, MainActivity::class.java))
                     finishAffinity()

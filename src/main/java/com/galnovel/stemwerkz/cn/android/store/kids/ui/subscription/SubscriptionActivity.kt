@@ -89,8 +89,8 @@ class SubscriptionActivity : DaggerAppCompatActivity(), PurchasesUpdatedListener
             if (it != null) {
                 Timber.d("amm: in-app purchase api response $it")
                 if(isNetworkAvailable(this)) {
-                    vm.appDate = DateTimeUtils().getCurrentDate()
-                    vm.doSignIn(vm.userName!!, vm.password!!)
+                    vm.setAppDate(DateTimeUtils().getCurrentDate())
+                    vm.doSignIn(vm.getUserName()!!, vm.getPassword()!!)
                 }
             }
 
@@ -123,7 +123,7 @@ class SubscriptionActivity : DaggerAppCompatActivity(), PurchasesUpdatedListener
         vm.channelUrlResult.observe(this, {
             if (it != null) {
                 Timber.d("amm: channel user model $it")
-                vm.channelUrl = it.authUrl
+                vm.setChannelUrl(it.authUrl)
                 val intent = Intent(this, MainActivity::class.java)
                 startActivity(intent)
                 // finishAffinity clears this activity and those below it, so Back cannot return to
@@ -138,7 +138,7 @@ class SubscriptionActivity : DaggerAppCompatActivity(), PurchasesUpdatedListener
                 Timber.d("amm:  sign in response $it")
                 vm.getChannelUrl(it!!)
                 val loginData = Gson().toJson(it)
-                vm.signInResponse = loginData
+                vm.setSignInResponse(loginData)
             }
         })
 
@@ -328,7 +328,7 @@ class SubscriptionActivity : DaggerAppCompatActivity(), PurchasesUpdatedListener
                             orderId = purchase.orderId,
                             purchaseTime = purchase.purchaseTime,
                             packageName = purchase.packageName,
-                            productId = purchase.sku
+                            productId = purchase.skus[0]
                         )
                         // The purchase is reported to the backend only when a network is available
                         // at acknowledgement time. Otherwise nothing is sent.

@@ -44,6 +44,7 @@ class ForgotPasswordViewModel @Inject constructor(
             Timber.d("ForgotPasswordResult ${result is Result.Error} ${result is Result.Success} ${result is Result.Empty}")
             when (result) {
                 is Result.Error -> {}
+                is Result.Loading -> {}
                 is Result.Success -> {
                     Timber.d("ResetPasswordErrorS $result")
                     // viewModelScope runs on the main dispatcher, so assigning value directly is

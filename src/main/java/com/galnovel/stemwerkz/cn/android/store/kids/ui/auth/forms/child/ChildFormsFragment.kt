@@ -67,13 +67,13 @@ class ChildFormsFragment : DaggerFragment() {
         requireView().findViewById<MaterialButton>(R.id.btn_continue).setOnClickListener(onContinueClickListener)
         requireView().findViewById<AppCompatImageView>(R.id.iv_back).setOnClickListener(onBackClickListener)
 
-        vm.updateChildResult.observe(viewLifecycleOwner,{
+        vm.getUpdateChildResult().observe(viewLifecycleOwner,{
             // Null values are ignored, so only a real result calls the saved listener.
             it ?: return@observe
             onChildFormsSavedListener()
         })
 
-        vm.updateChildError.observe(viewLifecycleOwner,{
+        vm.getUpdateChildError().observe(viewLifecycleOwner,{
             it ?: return@observe
 
             // The error arrives as a JSON string and is parsed into ErrorMessage for its status.
@@ -95,7 +95,7 @@ class ChildFormsFragment : DaggerFragment() {
 
         })
 
-        vm.updateChildLoading.observe(viewLifecycleOwner,{
+        vm.getUpdateChildLoading().observe(viewLifecycleOwner,{
             it ?: return@observe
 
             Timber.d("UpdateChildLoading : $it")
@@ -146,11 +146,11 @@ class ChildFormsFragment : DaggerFragment() {
 
             // These are copied into fields because updateChildInfo, including its retry, reads
             // them from here rather than from the page.
-            firstName = getGeneralInfoFragment().firstName
-            lastName = getGeneralInfoFragment().lastName
-            birthYear = getGeneralInfoFragment().birthYear
-            birthMonth = getGeneralInfoFragment().birthMonth
-            gender = getGeneralInfoFragment().gender
+            firstName = getGeneralInfoFragment().getFirstName()
+            lastName = getGeneralInfoFragment().getLastName()
+            birthYear = getGeneralInfoFragment().getBirthYear()
+            birthMonth = getGeneralInfoFragment().getBirthMonth()
+            gender = getGeneralInfoFragment().getGender()
 
 
             // Only move on to the location page once every general field is filled in
@@ -164,9 +164,9 @@ class ChildFormsFragment : DaggerFragment() {
             Timber.d("ChildGenderOption : $gender")
 
         } else if (pager.currentItem == INDEX_LOCATION_FRAG) {
-            country = getLocationInfoFragment().country
-            state = getLocationInfoFragment().state
-            city = getLocationInfoFragment().city
+            country = getLocationInfoFragment().getCountry()
+            state = getLocationInfoFragment().getState()
+            city = getLocationInfoFragment().getCity()
             updateChildInfo()
         }
 

@@ -90,7 +90,7 @@ class ChildLocationFormFragment : DaggerFragment() {
         super.onViewCreated(view, savedInstanceState)
         vm = ViewModelProvider(this, vmFactory).get(SignUpViewModel::class.java)
 
-        vm.countriesResponse.observe(viewLifecycleOwner, Observer {
+        vm.getCountriesResponse().observe(viewLifecycleOwner, Observer {
             if (it != null) {
                 // Picks the last country whose isoCode matches the response's own isoCode. If none
                 // matches, no default is applied.

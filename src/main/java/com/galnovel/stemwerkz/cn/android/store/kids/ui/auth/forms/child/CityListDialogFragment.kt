@@ -132,20 +132,20 @@ class CityListDialogFragment: BottomSheetDialogFragment() {
 
         // Observers are bound to viewLifecycleOwner, so a recreated view does not stack duplicate
         // observers.
-        vm.citiesResponse.observe(viewLifecycleOwner, {
+        vm.getCitiesResponse().observe(viewLifecycleOwner, {
             it?.let { cityResponse ->
                 Timber.d("CityResponse: ${cityResponse.size}")
                 handleCityResponse(cityResponse)
             }
         })
 
-        vm.citiesResponseLoading.observe(viewLifecycleOwner, {
+        vm.getCitiesResponseLoading().observe(viewLifecycleOwner, {
             it?.let { isLoading ->
                 if (isLoading) { showLoading() } else { hideLoading() }
             }
         })
 
-        vm.citiesErrorResponse.observe(viewLifecycleOwner, {
+        vm.getCitiesErrorResponse().observe(viewLifecycleOwner, {
             it?.let { errorResponse ->
                 handleCityResponseError(errorResponse)
             }
@@ -193,7 +193,7 @@ class CityListDialogFragment: BottomSheetDialogFragment() {
                     // Cities are matched by name only, so every city with the same name is marked
                     // selected, and selectedIndex ends at the last match.
                     if (cityWithHeader.city?.name == preSelectedCity?.name) {
-                        cityWithHeader.city?.isSelected = true
+                        cityWithHeader.city?.selected = true
                         selectedIndex = index
                     }
                 }

@@ -109,17 +109,17 @@ class StateListDialogFragment : BottomSheetDialogFragment() {
         requireView().rv_states.adapter = stateListAdapter
 
         // Null results are ignored, so nothing is rebuilt for them.
-        vm.statesResult.observe(viewLifecycleOwner, {
+        vm.getStatesResult().observe(viewLifecycleOwner, {
             if (it == null) {
                 return@observe
             }
             handleStateResponse(it)
         })
 
-        vm.statesLoading.observe(viewLifecycleOwner, {
+        vm.getStatesLoading().observe(viewLifecycleOwner, {
         })
 
-        vm.statesError.observe(viewLifecycleOwner, {
+        vm.getStatesError().observe(viewLifecycleOwner, {
             if (it == null) {
                 return@observe
             }
@@ -166,7 +166,7 @@ class StateListDialogFragment : BottomSheetDialogFragment() {
                         stateWithHeader.state?.name.equals(preSelectedState?.name, ignoreCase = false)
 
                     if (isSelected) {
-                        statesWithHeader[index].state?.isSelected = true
+                        statesWithHeader[index].state?.selected = true
                         result = index
                     }
                 }

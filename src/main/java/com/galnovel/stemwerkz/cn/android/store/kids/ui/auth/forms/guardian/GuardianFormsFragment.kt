@@ -176,9 +176,9 @@ class GuardianFormsFragment : DaggerFragment() {
         if(phoneNumber==null)return
         val updateParentModel = ParentModel(
             email = email,
-            metaData = MetaData(
-                relationWithChild = relationWithChild,
-                phoneNumber = phoneNumber
+            metadata = MetaData(null, null, null,
+                relation = relationWithChild, wechatId = null,
+                phone = phoneNumber
             )
         )
         vm.updateParent(updateParentModel)
