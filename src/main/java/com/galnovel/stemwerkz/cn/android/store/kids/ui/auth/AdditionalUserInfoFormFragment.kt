@@ -188,8 +188,8 @@ class AdditionalUserInfoFormFragment : DaggerFragment() {
 
     fun showBirthYearError() {
         requireView().tiet_birth_year.showErrorSign()
-        requireView().til_birth_year.startIconTintList =
-            ContextCompat.getColorStateList(context!!, R.color.color_red_25)
+        requireView().til_birth_year.setStartIconTintList(
+            ContextCompat.getColorStateList(context!!, R.color.color_red_25))
         requireView().til_birth_year.startIconDrawable =
             resources.getDrawable(R.drawable.icon_cake_red, null)
     }
@@ -200,8 +200,8 @@ class AdditionalUserInfoFormFragment : DaggerFragment() {
 
         requireView().tiet_birth_year.hideErrorSign()
 
-        requireView().til_birth_year.startIconTintList =
-            ContextCompat.getColorStateList(context!!, R.color.colorSecondary_100)
+        requireView().til_birth_year.setStartIconTintList(
+            ContextCompat.getColorStateList(context!!, R.color.colorSecondary_100))
         requireView().til_birth_year.startIconDrawable =
             resources.getDrawable(R.drawable.icon_cake_blue, null)
     }
@@ -209,8 +209,8 @@ class AdditionalUserInfoFormFragment : DaggerFragment() {
     fun showEmailError() {
         requireView().tiet_email.showErrorSign()
 
-        requireView().til_email.startIconTintList =
-            ContextCompat.getColorStateList(context!!, R.color.color_red_25)
+        requireView().til_email.setStartIconTintList(
+            ContextCompat.getColorStateList(context!!, R.color.color_red_25))
         requireView().til_email.startIconDrawable =
             resources.getDrawable(R.drawable.icon_mail_red, null)
     }

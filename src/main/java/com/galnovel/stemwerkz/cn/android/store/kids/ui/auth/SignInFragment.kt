@@ -813,18 +813,18 @@ class SignInFragment : DaggerFragment() {
      * only one error shows.
      */
     fun showUserNameError(msg: SpannableString) {
-        requireView().findViewById<TextInputLayout>(R.id.til_user_name).startIconTintList =
+        requireView().findViewById<TextInputLayout>(R.id.til_user_name).setStartIconTintList(
             ContextCompat.getColorStateList(
                 requireContext(),
                 R.color.color_red_25
-            )
+            ))
         requireView().findViewById<TextInputLayout>(R.id.til_user_name).startIconDrawable =
             resources.getDrawable(R.drawable.icon_user_stroke_red, null)
-        requireView().findViewById<TextInputLayout>(R.id.til_password).startIconTintList =
+        requireView().findViewById<TextInputLayout>(R.id.til_password).setStartIconTintList(
             ContextCompat.getColorStateList(
                 requireContext(),
                 R.color.colorSecondary_100
-            )
+            ))
         requireView().findViewById<TextInputLayout>(R.id.til_password).startIconDrawable =
             resources.getDrawable(R.drawable.icon_user_stroke_blue, null)
         requireView().findViewById<AppCompatTextView>(R.id.tv_password_error).text = ""
@@ -847,18 +847,18 @@ class SignInFragment : DaggerFragment() {
      * the user-name message is blanked.
      */
     fun showPasswordError(msg: SpannableString) {
-        requireView().findViewById<TextInputLayout>(R.id.til_password).startIconTintList =
+        requireView().findViewById<TextInputLayout>(R.id.til_password).setStartIconTintList(
             ContextCompat.getColorStateList(
                 requireContext(),
                 R.color.color_red_25
-            )
+            ))
         requireView().findViewById<TextInputLayout>(R.id.til_password).startIconDrawable =
             resources.getDrawable(R.drawable.icon_locked_red, null)
-        requireView().findViewById<TextInputLayout>(R.id.til_user_name).startIconTintList =
+        requireView().findViewById<TextInputLayout>(R.id.til_user_name).setStartIconTintList(
             ContextCompat.getColorStateList(
                 requireContext(),
                 R.color.colorSecondary_100
-            )
+            ))
         requireView().findViewById<TextInputLayout>(R.id.til_user_name).startIconDrawable =
             resources.getDrawable(R.drawable.icon_user_stroke_blue, null)
         requireView().findViewById<AppCompatTextView>(R.id.tv_user_name_error).text = ""
@@ -879,18 +879,18 @@ class SignInFragment : DaggerFragment() {
      * Same as showUserNameError for the second form's fields.
      */
     fun showChinaUserNameError(msg: SpannableString) {
-        requireView().findViewById<TextInputLayout>(R.id.til_china_user_name).startIconTintList =
+        requireView().findViewById<TextInputLayout>(R.id.til_china_user_name).setStartIconTintList(
             ContextCompat.getColorStateList(
                 requireContext(),
                 R.color.color_red_25
-            )
+            ))
         requireView().findViewById<TextInputLayout>(R.id.til_china_user_name).startIconDrawable =
             resources.getDrawable(R.drawable.icon_user_stroke_red, null)
-        requireView().findViewById<TextInputLayout>(R.id.til_china_password).startIconTintList =
+        requireView().findViewById<TextInputLayout>(R.id.til_china_password).setStartIconTintList(
             ContextCompat.getColorStateList(
                 requireContext(),
                 R.color.colorSecondary_100
-            )
+            ))
         requireView().findViewById<TextInputLayout>(R.id.til_china_password).startIconDrawable =
             resources.getDrawable(R.drawable.icon_user_stroke_blue, null)
         requireView().findViewById<AppCompatTextView>(R.id.tv_china_password_error).text = ""
@@ -911,18 +911,18 @@ class SignInFragment : DaggerFragment() {
      * Same as showPasswordError for the second form's fields.
      */
     fun showChinaPasswordError(msg: SpannableString) {
-        requireView().findViewById<TextInputLayout>(R.id.til_china_password).startIconTintList =
+        requireView().findViewById<TextInputLayout>(R.id.til_china_password).setStartIconTintList(
             ContextCompat.getColorStateList(
                 requireContext(),
                 R.color.color_red_25
-            )
+            ))
         requireView().findViewById<TextInputLayout>(R.id.til_china_password).startIconDrawable =
             resources.getDrawable(R.drawable.icon_locked_red, null)
-        requireView().findViewById<TextInputLayout>(R.id.til_china_user_name).startIconTintList =
+        requireView().findViewById<TextInputLayout>(R.id.til_china_user_name).setStartIconTintList(
             ContextCompat.getColorStateList(
                 requireContext(),
                 R.color.colorSecondary_100
-            )
+            ))
         requireView().findViewById<TextInputLayout>(R.id.til_china_user_name).startIconDrawable =
             resources.getDrawable(R.drawable.icon_user_stroke_blue, null)
         requireView().findViewById<AppCompatTextView>(R.id.tv_china_user_name_error).text = ""

@@ -238,7 +238,7 @@ class SignInUserInfoFormFragment : DaggerFragment() {
 
     private fun showPasswordIncorrectError(view :View){
         view.findViewById<AppCompatTextView>(R.id.tv_password_error).visibility = View.VISIBLE
-        view.findViewById<TextInputLayout>(R.id.til_password).startIconTintList = ContextCompat.getColorStateList(requireContext(),R.color.color_red_25)
+        view.findViewById<TextInputLayout>(R.id.til_password).setStartIconTintList(ContextCompat.getColorStateList(requireContext(),R.color.color_red_25))
         view.findViewById<TextInputLayout>(R.id.til_password).startIconDrawable = resources.getDrawable(R.drawable.icon_locked_red,null)
         view.findViewById<CustomTextInputEditText>(R.id.tiet_password).showErrorSign()
         // Clearing the error icon stops the layout from drawing its own error icon alongside
@@ -256,7 +256,7 @@ class SignInUserInfoFormFragment : DaggerFragment() {
         requireView().findViewById<AppCompatTextView>(R.id.tv_username_error).text = msg
         requireView().findViewById<AppCompatTextView>(R.id.tv_username_error).visibility = View.VISIBLE
         requireView().findViewById<CustomTextInputEditText>(R.id.tiet_username).showErrorSign()
-        requireView().findViewById<TextInputLayout>(R.id.til_user_name).startIconTintList = ContextCompat.getColorStateList(requireContext(),R.color.color_red_25)
+        requireView().findViewById<TextInputLayout>(R.id.til_user_name).setStartIconTintList(ContextCompat.getColorStateList(requireContext(),R.color.color_red_25))
         requireView().findViewById<TextInputLayout>(R.id.til_user_name).startIconDrawable = resources.getDrawable(R.drawable.icon_user_stroke_red,null)
         requireView().findViewById<TextInputLayout>(R.id.til_user_name).errorIconDrawable = null
         requireView().findViewById<TextInputLayout>(R.id.til_user_name).error = " "
