@@ -1,14 +1,16 @@
 package com.galnovel.stemwerkz.cn.android.store.kids.entities
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Only userId can be reassigned after construction; parent, childId, parentId and username default
  * to null.
  */
 data class LoginResponse(
-    val Token: String?,
+    @SerializedName("Token") val token: String?,
     val idUser: String?,
-    val UserType: String?,
-    val ApiKey: String?,
+    @SerializedName("UserType") val userType: String?,
+    @SerializedName("ApiKey") val apiKey: String?,
     var userId: String?,
     val idPlayer: String?,
     val parent: List<String>? = null,

@@ -1,14 +1,16 @@
 package com.galnovel.stemwerkz.cn.android.store.kids.entities
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Carries the same login fields as WeChatLoginResponse plus userInfo. Status and error are mutable
  * and default to null.
  */
 data class WeChatLoginErrorResponse  constructor(
-    val Token: String?,
+    @SerializedName("Token") val token: String?,
     val idUser: String?,
-    val UserType: String?,
-    val ApiKey: String?,
+    @SerializedName("UserType") val userType: String?,
+    @SerializedName("ApiKey") val apiKey: String?,
     var userId: String?,
     val idPlayer: String?,
     val userInfo: UserInfo,

@@ -1,13 +1,15 @@
 package com.galnovel.stemwerkz.cn.android.store.kids.entities
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * parent and permittedApps are mutable lists. copy() shares them, so edits show in both copies.
  */
 data class WeChatLoginResponse(
-    val Token: String?,
+    @SerializedName("Token") val token: String?,
     val idUser: String?,
-    val UserType: String?,
-    val ApiKey: String?,
+    @SerializedName("UserType") val userType: String?,
+    @SerializedName("ApiKey") val apiKey: String?,
     var userId: String?,
     val idPlayer: String?,
     val parent: MutableList<String>,

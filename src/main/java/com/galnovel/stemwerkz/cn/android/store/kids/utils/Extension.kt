@@ -42,6 +42,13 @@ fun Int.dpToPx(context: Context): Float {
     )
 }
 
+/**
+ * Holds a context for the dp helper above.
+ */
+class Converter(private val context: Context) {
+    fun dpToPx(dp: Int): Float = dp.dpToPx(context)
+}
+
 fun ViewGroup.inflater(): LayoutInflater {
     return LayoutInflater.from(this.context)
 

@@ -19,54 +19,43 @@ class PreferenceRepository @Inject constructor(private val preferenceStorage: Pr
 
     }
 
-    val channelUrl: String
-        get() = preferenceStorage.lastUrl
+    fun getChannelUrl(): String = preferenceStorage.lastUrl.orEmpty()
 
     fun setFirstName(firstName: String) {
         preferenceStorage.firstName = firstName
     }
 
     fun setAppDate(date: String?) {
-        preferenceStorage.setAppDate(date)
+        preferenceStorage.appDate = date
     }
 
-    val appDate: String
-        get() = preferenceStorage.appDate
+    fun getAppDate(): String = preferenceStorage.appDate.orEmpty()
 
-    val token: String
-        get() = preferenceStorage.token
+    fun getToken(): String = preferenceStorage.token.orEmpty()
 
-    val firstName: String
-        get() = preferenceStorage.firstName
+    fun getFirstName(): String = preferenceStorage.firstName.orEmpty()
 
-    val lastName: String
-        get() = preferenceStorage.lastName
+    fun getLastName(): String = preferenceStorage.lastName.orEmpty()
 
-    val userName: String
-        get() = preferenceStorage.username
+    fun getUserName(): String = preferenceStorage.username.orEmpty()
 
-    val password: String
-        get() = preferenceStorage.password
+    fun getPassword(): String = preferenceStorage.password.orEmpty()
 
-    val userId: String
-        get() = preferenceStorage.userId
+    fun getUserId(): String = preferenceStorage.userId.orEmpty()
 
-    val parentId: String
-        get() = preferenceStorage.parentId
+    fun getParentId(): String = preferenceStorage.parentId.orEmpty()
 
-    val signInResponse: String
-        get() = preferenceStorage.signInResponse
+    fun getSignInResponse(): String = preferenceStorage.signInResponse.orEmpty()
 
     fun setSignInResponse(response: String) {
-        preferenceStorage.setSignInResponse(response)
+        preferenceStorage.signInResponse = response
     }
 
     fun setOpenDeepLink(open: String) {
-        preferenceStorage.setOpenDeepLink(open)
+        preferenceStorage.openDeepLink = open
     }
 
-    val openDeepLink: String
-        get() = preferenceStorage.openDeepLink
+    fun getOpenDeepLink(): String = preferenceStorage.openDeepLink.orEmpty()
 
     /**
      * Even the error-shaped login body carries a user id, API key and token, so these are stored.
@@ -76,16 +65,16 @@ class PreferenceRepository @Inject constructor(private val preferenceStorage: Pr
         // Malformed JSON throws here, before anything is written. An empty string makes Gson
         // return null, so the next line throws.
         val signInErrorResponse = Gson().fromJson(response, LoginErrorResponse::class.java)
-        preferenceStorage.userId = signInErrorResponse.getUserId()
-        val userInfo: UserInfo? = signInErrorResponse.getUserInfo()
+        preferenceStorage.userId = signInErrorResponse.userId
+        val userInfo: UserInfo? = signInErrorResponse.userInfo
         val parent = userInfo?.parent
         // first parent id, or empty when the user has no parent
         preferenceStorage.parentId =
             if (parent != null && !parent.isEmpty()) parent[0] else ""
-        preferenceStorage.setApiKey(signInErrorResponse.getApiKey())
-        preferenceStorage.token = signInErrorResponse.getToken()
+        preferenceStorage.apiKey = signInErrorResponse.apiKey
+        preferenceStorage.token = signInErrorResponse.token
         // The raw body is stored last, after the fields taken from it.
-        preferenceStorage.setSignInResponse(response)
+        preferenceStorage.signInResponse = response
     }
 
     /**
@@ -93,31 +82,29 @@ class PreferenceRepository @Inject constructor(private val preferenceStorage: Pr
      */
     fun setSignInDataResponse(response: String) {
         val signInResponse = Gson().fromJson(response, LoginResponse::class.java)
-        Timber.d("setSignInDataResponse : " + signInResponse.getParentId())
-        preferenceStorage.setApiKey(signInResponse.getApiKey())
-        preferenceStorage.token = signInResponse.getToken()
-        preferenceStorage.username = signInResponse.getUsername()
-        preferenceStorage.userId = signInResponse.getUserId()
-        preferenceStorage.setSignInResponse(response)
+        Timber.d("setSignInDataResponse : " + signInResponse.parentId)
+        preferenceStorage.apiKey = signInResponse.apiKey
+        preferenceStorage.token = signInResponse.token
+        preferenceStorage.username = signInResponse.username
+        preferenceStorage.userId = signInResponse.userId
+        preferenceStorage.signInResponse = response
     }
 
     fun setWeChatSignInErrorResponse(response: String) {
         val signInErrorResponse = Gson().fromJson(response, WeChatLoginErrorResponse::class.java)
-        preferenceStorage.userId = signInErrorResponse.getUserId()
-        preferenceStorage.username = signInErrorResponse.getUsername()
-        preferenceStorage.setApiKey(signInErrorResponse.getApiKey())
-        preferenceStorage.token = signInErrorResponse.getToken()
-        preferenceStorage.setSignInResponse(response)
+        preferenceStorage.userId = signInErrorResponse.userId
+        preferenceStorage.username = signInErrorResponse.username
+        preferenceStorage.apiKey = signInErrorResponse.apiKey
+        preferenceStorage.token = signInErrorResponse.token
+        preferenceStorage.signInResponse = response
     }
 
-    val apiKey: String
-        get() = preferenceStorage.apiKey
+    fun getApiKey(): String = preferenceStorage.apiKey.orEmpty()
 
-    val deepLinkData: String
-        get() = preferenceStorage.deepLinkData
+    fun getDeepLinkData(): String = preferenceStorage.deepLinkData.orEmpty()
 
     fun storeDeepLinkData(deepLinkData: String) {
-        preferenceStorage.setDeepLinkData(deepLinkData)
+        preferenceStorage.deepLinkData = deepLinkData
     }
 
     /**
@@ -125,19 +112,19 @@ class PreferenceRepository @Inject constructor(private val preferenceStorage: Pr
      * "false" rather than emptied.
      */
     fun logout() {
-        preferenceStorage.setPassword("")
-        preferenceStorage.setUserId("")
-        preferenceStorage.setUserType("")
-        preferenceStorage.setApiKey("")
-        preferenceStorage.setPlayerId("")
-        preferenceStorage.setLastUrl("")
-        preferenceStorage.setToken("")
-        preferenceStorage.setUsername("")
-        preferenceStorage.setSignInResponse("")
-        preferenceStorage.setPermittedApps("")
-        preferenceStorage.setOrgname("")
-        preferenceStorage.setFirstName("")
-        preferenceStorage.setDeepLinkData("")
-        preferenceStorage.setOpenDeepLink("false")
+        preferenceStorage.password = ""
+        preferenceStorage.userId = ""
+        preferenceStorage.userType = ""
+        preferenceStorage.apiKey = ""
+        preferenceStorage.playerId = ""
+        preferenceStorage.lastUrl = ""
+        preferenceStorage.token = ""
+        preferenceStorage.username = ""
+        preferenceStorage.signInResponse = ""
+        preferenceStorage.permittedApps = ""
+        preferenceStorage.orgname = ""
+        preferenceStorage.firstName = ""
+        preferenceStorage.deepLinkData = ""
+        preferenceStorage.openDeepLink = "false"
     }
 }

@@ -30,21 +30,24 @@ class RegisterRepository @Inject constructor(
 
     suspend fun doSignUp(registrationModel: RegistrationModel): LiveData<Result<RegisterResponse>> =
         liveData {
-            preferenceStorage.password = registrationModel.password
-            // The API expects the password Base64-encoded
-            registrationModel.password = Base64.encodeToString(registrationModel.password.toByteArray(), Base64.DEFAULT)
+            val password = registrationModel.password
+            preferenceStorage.password = password
+            // The API expects the password Base64-encoded; the model gets the typed one back for a retry
+            registrationModel.password = Base64.encodeToString(password.toByteArray(), Base64.DEFAULT)
             emit(Result.Loading)
             val result = safeApiCall { registrationApi.signUp(registrationModel) }
+            registrationModel.password = password
 
             when (result) {
                 is Result.Success -> {
                     Timber.d("SignupSuccess ${result.data}")
-                    storeRegisterData(result.data,preferenceStorage.password)
+                    storeRegisterData(result.data, password)
                     emit(Result.Success(result.data))
                 }
                 is Result.Error -> {
                     emit(Result.Error(result.exception))
                 }
+                else -> Unit
             }
         }
 

@@ -12,10 +12,10 @@ suspend fun SignInViewModel.claimQrCodeResult(code: String) =
     claimCodeResultMediator.addSource(
         qrScanRepository.claimQRCode(
             code.toBase64(),
-            preferenceRepository.apiKey,
-            preferenceRepository.userName,
-            preferenceRepository.token,
-            preferenceRepository.userId,
+            preferenceRepository.getApiKey(),
+            preferenceRepository.getUserName(),
+            preferenceRepository.getToken(),
+            preferenceRepository.getUserId(),
         ),
         Observer { claimCodeResultMediator.value = it }
     )
