@@ -1,0 +1,35 @@
+package com.galnovel.stemwerkz.cn.android.store.kids.di;
+
+import android.content.Context;
+
+import com.galnovel.stemwerkz.cn.android.store.kids.MainApplication;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+public final class AppModule_ProvideContextFactory implements Factory<Context> {
+    private final AppModule module;
+
+    private final Provider<MainApplication> applicationProvider;
+
+    public AppModule_ProvideContextFactory(AppModule module, Provider<MainApplication> applicationProvider) {
+        this.module = module;
+        this.applicationProvider = applicationProvider;
+    }
+
+    @Override
+    public Context get() {
+        return provideContext(module, applicationProvider.get());
+    }
+
+    public static AppModule_ProvideContextFactory create(AppModule module,
+                                                         Provider<MainApplication> applicationProvider) {
+        return new AppModule_ProvideContextFactory(module, applicationProvider);
+    }
+
+    public static Context provideContext(AppModule instance, MainApplication application) {
+        return Preconditions.checkNotNull(instance.provideContext(application), "Cannot return null from a non-@Nullable @Provides method");
+    }
+}
