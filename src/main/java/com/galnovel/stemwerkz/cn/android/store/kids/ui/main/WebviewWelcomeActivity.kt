@@ -102,7 +102,7 @@ class WebviewWelcomeActivity : AppCompatActivity() {
     // The spans get their touches through this movement method. The transparent highlight keeps a
     // tapped link from being painted with the default selection color.
     findViewById<AppCompatTextView>(R.id.tv_terms_policy).apply {
-      text = termsAndPolicy
+      this.text = termsAndPolicy
       movementMethod = LinkTouchMovementMethod()
       highlightColor = getColor(this@WebviewWelcomeActivity, R.color.color_transparent)
     }
