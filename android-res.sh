@@ -11,8 +11,6 @@
 #      for every library package (AARs ship no R classes), plus target/aapt/resources.ap_;
 #   3. writes com/android/tools/test_config.properties into target/test-classes for Robolectric.
 #
-#   0. copies the sources in the build to target/main-src (see build-pending.txt).
-#
 # usage: android-res.sh <basedir> <builddir> <app-package>
 set -euo pipefail
 BASE=$1; BUILD=$2; APP_PKG=$3
@@ -29,13 +27,7 @@ OUT=$BUILD/aapt
 command -v "$AAPT" >/dev/null || { echo "android-res.sh: '$AAPT' not found (apt-get install aapt android-framework-res)" >&2; exit 1; }
 [ -f "$FRAMEWORK" ] || { echo "android-res.sh: $FRAMEWORK missing (apt-get install android-framework-res)" >&2; exit 1; }
 
-# The sources in the build: src/main/java and stubs/java, less the paths listed in build-pending.txt.
-rm -rf "$WORK" "$GEN" "$OUT" "$BUILD/main-src"
-mkdir -p "$BUILD/main-src"
-pending=()
-[ -f "$BASE/build-pending.txt" ] && pending=(--exclude-from="$BASE/build-pending.txt")
-(cd "$BASE/src/main/java" && tar cf - "${pending[@]}" .) | tar xf - -C "$BUILD/main-src"
-[ -d "$BASE/stubs/java" ] && cp -r "$BASE/stubs/java/." "$BUILD/main-src/"
+rm -rf "$WORK" "$GEN" "$OUT"
 
 mkdir -p "$WORK" "$GEN" "$OUT" "$BUILD/classes" "$BUILD/test-classes/com/android/tools"
 

@@ -867,7 +867,7 @@ class MainActivity : DaggerAppCompatActivity() {
         webView?.resumeTimers()
 
 
-        if (vm.token == null && vm.token.equals("")) return
+        if (vm.token == null || vm.token.equals("")) return
         if("regionstore".equals("regionstore",ignoreCase = true)){
             if (isNetworkAvailable(this@MainActivity)) {
                 val loginResponse: LoginResponse = Gson().fromJson(vm.getSignInErrorResponse(), LoginResponse::class.java)
