@@ -2,6 +2,10 @@ package com.galnovel.stemwerkz.cn.android.store.kids
 
 import android.app.Activity
 import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import com.galnovel.stemwerkz.cn.android.store.kids.ui.auth.AuthActivity
+import com.galnovel.stemwerkz.cn.android.store.kids.ui.auth.SignInFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -41,5 +45,16 @@ abstract class AppTest {
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(type.name, intent?.component?.className)
         return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    /** Opens the sign-in screen, switches to the password panel, types and signs in. */
+    fun signIn(username: String, password: String): AuthActivity {
+        val auth = Robolectric.buildActivity(AuthActivity::class.java).setup().get()
+        waitFor("the sign-in screen") { auth.supportFragmentManager.fragments.any { it is SignInFragment } }
+        auth.findViewById<View>(R.id.btn_login).performClick()
+        auth.findViewById<EditText>(R.id.tiet_china_user_name).setText(username)
+        auth.findViewById<EditText>(R.id.tiet_china_password).setText(password)
+        auth.findViewById<View>(R.id.btn_china_sign_in).performClick()
+        return auth
     }
 }
