@@ -123,6 +123,7 @@ class ForgotPasswordActivity : DaggerAppCompatActivity() {
                 vm.resetPassword(ResetPasswordModel(email, redirectUrl))
             }
         })
+        disableSubmitBtn()
 
         // This is registered once per onCreate and released in onDestroy. onDestroy needs this
         // line to have run, because the field is lateinit.
