@@ -30,8 +30,8 @@ class PhoneSignInTest : AppTest() {
         val auth = Robolectric.buildActivity(AuthActivity::class.java).setup().get()
         waitFor("the sign-in screen") { auth.supportFragmentManager.fragments.any { it is SignInFragment } }
         auth.findViewById<View>(R.id.btn_phone_number).performClick()
-        waitFor("the default country") { auth.findViewById<TextView>(R.id.tv_phone_code)?.text.toString() == "+86" }
-        assertEquals("China's Mainland", auth.findViewById<TextView>(R.id.tv_country).text.toString())
+        waitFor("the default country") { auth.findViewById<TextView>(R.id.tv_country)?.text.toString() == "China's Mainland" }
+        assertEquals("+86", auth.findViewById<TextView>(R.id.tv_phone_code).text.toString())
         return auth
     }
 
