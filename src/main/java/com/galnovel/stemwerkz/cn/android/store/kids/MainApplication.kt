@@ -1,6 +1,5 @@
 package com.galnovel.stemwerkz.cn.android.store.kids
 
-import com.facebook.FacebookSdk
 import com.galnovel.stemwerkz.cn.android.store.kids.di.DaggerAppComponent
 import dagger.android.AndroidInjector
 import dagger.android.DaggerApplication
@@ -11,8 +10,6 @@ class MainApplication : DaggerApplication() {
     override fun onCreate() {
         super.onCreate()
         Timber.plant(Timber.DebugTree())
-        // AppEventsLogger needs the SDK started; the manifest's FacebookInitProvider is not run under Robolectric
-        FacebookSdk.sdkInitialize(this)
     }
 
     override fun applicationInjector(): AndroidInjector<out DaggerApplication> =
