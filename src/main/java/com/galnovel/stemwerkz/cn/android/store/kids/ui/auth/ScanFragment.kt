@@ -83,13 +83,13 @@ class ScanFragment : DaggerFragment() {
         wechatInfo.setSpan(imageSpan, iconPosStart, iconPosStart + 6, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         requireView().findViewById<AppCompatTextView>(R.id.tv_wechat_info).text = wechatInfo
 
-        // A successful availability check leads straight to a second request using the field's
-        // current text. Nothing is sent while offline.
+        // A successful availability check leads straight to a second request with the checked
+        // code, the field's text without its " - " separators. Nothing is sent while offline.
         viewModel.qrAvailableResult.observe(viewLifecycleOwner, Observer<QrResponse> { response ->
             response ?: return@Observer
 
             if (isNetworkAvailable(requireContext())) {
-                viewModel.getUrlFromQR(requireView().findViewById<EditText>(R.id.et_code).text.toString())
+                viewModel.getUrlFromQR(requireView().findViewById<EditText>(R.id.et_code).text.toString().replace(" - ", ""))
             }
         })
 
