@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import com.facebook.internal.FacebookInitProvider
 import com.galnovel.stemwerkz.cn.android.store.kids.ui.auth.AuthActivity
 import com.galnovel.stemwerkz.cn.android.store.kids.ui.auth.SignInFragment
 import org.junit.After
@@ -21,6 +22,8 @@ abstract class AppTest {
 
     @Before
     fun startServer() {
+        // A device starts the manifest's providers with the app; under Robolectric the test does
+        Robolectric.setupContentProvider(FacebookInitProvider::class.java)
         server = StubServer.start()
     }
 
