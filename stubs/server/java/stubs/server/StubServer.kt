@@ -45,7 +45,7 @@ internal class Account(
     fun owns(id: String?) = id != null && id in listOf(userId, parentId, childId, playerId)
 }
 
-internal class City(val name: String = "", val translatedName: String = "")
+internal class City(val name: String = "", val translatedName: String? = null)
 internal class State(val name: String = "", val isoCode: String = "", val translatedName: String = "", val cities: List<City> = listOf())
 internal class Country(val name: String = "", val phonecode: String = "", val isoCode: String = "", val states: List<State> = listOf())
 internal class CourseCode(val code: String = "", val grades: List<JsonObject> = listOf(), val subscriptionMonth: Int = 0, var claimed: Boolean = false)
@@ -63,7 +63,7 @@ class StubServer private constructor(private val http: HttpServer, private val s
     val sent = CopyOnWriteArrayList<String>()
     val port get() = http.address.port
     private val gson = GsonBuilder().disableHtmlEscaping().create()
-    private val accounts get() = seed.accounts
+    internal val accounts get() = seed.accounts
     private val otps = mutableMapOf<String, String>()
 
     companion object {

@@ -58,7 +58,7 @@ class ChildLocationFormFragment : DaggerFragment() {
 
         Timber.d("OnCitySelected: ${selectedCity?.stateCode} ${selectedCity?.countryCode}")
 
-        requireView().et_city.setText(selectedCity?.translatedName ?: selectedState?.name)
+        requireView().et_city.setText(selectedCity?.translatedName ?: selectedCity?.name)
     }
 
     /**

@@ -212,7 +212,7 @@ class CityListDialogFragment: BottomSheetDialogFragment() {
             -1, 0, 1 -> {
                 errorHandler.handleNoServiceError(
                     errorMessage.status
-                ) { vm.getCountries() }
+                ) { vm.getCities(countryCode, stateCode) }
             }
             else -> { errorHandler.handleError(errorMessage.status) }
         }
