@@ -223,7 +223,7 @@ class SignInUserInfoFormFragment : DaggerFragment() {
 
     fun hideLoading(){
         requireView().findViewById<MaterialButton>(R.id.btn_continue).isEnabled = true
-        requireView().findViewById<MaterialButton>(R.id.btn_continue).text = ""
+        requireView().findViewById<MaterialButton>(R.id.btn_continue).text = resources.getString(R.string.str_continue)
         requireView().findViewById<ProgressBar>(R.id.pb_loading).visibility = View.GONE
         requireView().findViewById<CustomTextInputEditText>(R.id.tiet_username).isEnabled = true
         requireView().findViewById<CustomTextInputEditText>(R.id.tiet_password).isEnabled = true

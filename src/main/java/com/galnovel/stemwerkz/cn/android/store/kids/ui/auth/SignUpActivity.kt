@@ -99,6 +99,7 @@ class SignUpActivity : DaggerAppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_sign_up)
+        errorHandler = ApiResponseErrorHandler(this)
 
         // Either extra may be null. It is stored in the model unchanged.
         val firstName = this.intent.getStringExtra("arg_first_name")
