@@ -8,7 +8,6 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.facebook.FacebookSdk
 import com.rd.PageIndicatorView
 import com.galnovel.stemwerkz.cn.android.store.kids.AppTest
 import com.galnovel.stemwerkz.cn.android.store.kids.BuildConfig
@@ -95,8 +94,6 @@ class SignUpTest : AppTest() {
         assertEquals("Singapore", signUp.registrationModel.country)
         assertEquals("Hooray! Ada has a new account.", signUp.findViewById<TextView>(R.id.tv_success_msg).text.toString())
         waitFor("the subscription screen") { shadowOf(app).peekNextStartedActivity() != null }
-        // Robolectric does not run FacebookInitProvider; SubscriptionActivity needs the SDK set up
-        FacebookSdk.sdkInitialize(app)
         val subscription = follow(SubscriptionActivity::class.java)
         assertEquals("Hey there, Ada!", subscription.findViewById<TextView>(R.id.tv_hey).text.toString())
 
