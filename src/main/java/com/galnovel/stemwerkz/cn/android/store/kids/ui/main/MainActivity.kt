@@ -52,6 +52,7 @@ import java.util.Timer
 import javax.inject.Inject
 
 import kotlin.concurrent.schedule
+import kotlin.jvm.internal.Ref
 
 import timber.log.Timber
 
@@ -104,6 +105,7 @@ class MainActivity : DaggerAppCompatActivity() {
                     }
                 }
             }
+            timer.schedule(MainActivityScheduleTask(this, Ref.ObjectRef<Handler>().apply { element = handler }), 2500)
 
             tv_random_text.text = RANDOM_TEXT_ARRAY.random()
         }
