@@ -14,6 +14,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.server.StubServer
+import java.net.HttpURLConnection
+import java.net.URL
 import java.time.Duration
 
 /** Runs each test against a fresh stubs/server and drives the main looper as the device would. */
@@ -59,5 +61,16 @@ abstract class AppTest {
         auth.findViewById<EditText>(R.id.tiet_china_password).setText(password)
         auth.findViewById<View>(R.id.btn_china_sign_in).performClick()
         return auth
+    }
+
+    /** Reports a monthly plan for the account through the server's purchase route, as a store purchase would. */
+    fun buyMonthly(userId: String, apiKey: String) {
+        val purchase = URL("${BuildConfig.BASE_URL}subscription/purchase").openConnection() as HttpURLConnection
+        purchase.requestMethod = "POST"
+        purchase.doOutput = true
+        purchase.setRequestProperty("user-id", userId)
+        purchase.setRequestProperty("api-key", apiKey)
+        purchase.outputStream.use { it.write("""{"purchaseInfo":{"productId":"monthly"}}""".toByteArray()) }
+        assertEquals(200, purchase.responseCode)
     }
 }

@@ -6,7 +6,6 @@ import android.text.style.ClickableSpan
 import android.view.View
 import android.widget.TextView
 import com.galnovel.stemwerkz.cn.android.store.kids.AppTest
-import com.galnovel.stemwerkz.cn.android.store.kids.BuildConfig
 import com.galnovel.stemwerkz.cn.android.store.kids.R
 import com.galnovel.stemwerkz.cn.android.store.kids.data.preference.SharedPreferenceStorage
 import com.galnovel.stemwerkz.cn.android.store.kids.ui.auth.forgotpassword.ForgotPasswordActivity
@@ -22,8 +21,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.net.HttpURLConnection
-import java.net.URL
 
 @RunWith(RobolectricTestRunner::class)
 class PasswordSignInTest : AppTest() {
@@ -55,13 +52,7 @@ class PasswordSignInTest : AppTest() {
 
     @Test
     fun aSubscribedAccountSignsInToMain() {
-        val purchase = URL("${BuildConfig.BASE_URL}subscription/purchase").openConnection() as HttpURLConnection
-        purchase.requestMethod = "POST"
-        purchase.doOutput = true
-        purchase.setRequestProperty("user-id", "u-withcourse")
-        purchase.setRequestProperty("api-key", "key-withcourse")
-        purchase.outputStream.use { it.write("""{"purchaseInfo":{"productId":"monthly"}}""".toByteArray()) }
-        assertEquals(200, purchase.responseCode)
+        buyMonthly("u-withcourse", "key-withcourse")
 
         signIn("withcourse", "withcourse123")
         waitFor("MainActivity") { started() == MainActivity::class.java.name }

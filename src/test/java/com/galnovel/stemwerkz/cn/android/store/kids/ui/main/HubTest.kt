@@ -6,7 +6,6 @@ import android.webkit.WebView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.galnovel.stemwerkz.cn.android.store.kids.AppTest
-import com.galnovel.stemwerkz.cn.android.store.kids.BuildConfig
 import com.galnovel.stemwerkz.cn.android.store.kids.R
 import com.galnovel.stemwerkz.cn.android.store.kids.constants.RANDOM_TEXT_ARRAY
 import com.galnovel.stemwerkz.cn.android.store.kids.ui.auth.AuthActivity
@@ -21,8 +20,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.net.HttpURLConnection
-import java.net.URL
 
 @RunWith(RobolectricTestRunner::class)
 class HubTest : AppTest() {
@@ -93,14 +90,7 @@ class HubTest : AppTest() {
         waitFor("the zones") { unpaid.zones.isNotEmpty() }
         assertEquals(listOf("QUEST"), unpaid.zones.map { it.zoneName })
 
-        // the server's purchase route, as a store purchase would reach it
-        val purchase = URL("${BuildConfig.BASE_URL}subscription/purchase").openConnection() as HttpURLConnection
-        purchase.requestMethod = "POST"
-        purchase.doOutput = true
-        purchase.setRequestProperty("user-id", "u-withcourse")
-        purchase.setRequestProperty("api-key", "key-withcourse")
-        purchase.outputStream.use { it.write("""{"purchaseInfo":{"productId":"monthly"}}""".toByteArray()) }
-        assertEquals(200, purchase.responseCode)
+        buyMonthly("u-withcourse", "key-withcourse")
 
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         waitFor("the zones of a subscriber") { main.zones.map { it.zoneName } == listOf("STEAMVALLEY", "CHANNEL", "QUEST") }
