@@ -71,7 +71,10 @@ class SignUpTest : AppTest() {
     fun aNewAccountIsCreatedGreetedSentToSubscriptionAndCanSignIn() {
         val auth = Robolectric.buildActivity(AuthActivity::class.java).setup().get()
         waitFor("the sign-in screen") { auth.supportFragmentManager.fragments.any { it is SignInFragment } }
-        auth.findViewById<TextView>(R.id.tv_info).clickLink("Create an account")
+        auth.findViewById<View>(R.id.btn_login).performClick()
+        val createAccount = auth.findViewById<TextView>(R.id.tv_info)
+        assertTrue("the create-account link shows on the password panel", createAccount.isShown)
+        createAccount.clickLink("Create an account")
         waitFor("the sign-up form") { auth.supportFragmentManager.fragments.any { it is SignUpFragment } }
         auth.findViewById<EditText>(R.id.tiet_first_name).setText("Ada")
         auth.findViewById<EditText>(R.id.tiet_last_name).setText("King")
