@@ -55,10 +55,10 @@ internal class Seed(
     val defaultCountry: String = "", val countries: List<Country> = listOf(), val courseCodes: List<CourseCode> = listOf()
 )
 
-/** One answer: a String body goes out as plain text, anything else as JSON. */
+/** One answer: a String body goes out as plain text, a ByteArray as a PNG image, anything else as JSON. */
 internal class Reply(val code: Int, val body: Any)
 
-class StubServer private constructor(private val http: HttpServer, private val seed: Seed) {
+class StubServer private constructor(private val http: HttpServer, private val seed: Seed, private val image: ByteArray) {
     /** The SMS and mails it would send, newest last: "SMS <countryCode> <number> <otp>", "MAIL <email> <link>". */
     val sent = CopyOnWriteArrayList<String>()
     val port get() = http.address.port
@@ -67,12 +67,13 @@ class StubServer private constructor(private val http: HttpServer, private val s
     private val otps = mutableMapOf<String, String>()
 
     companion object {
-        /** Starts on loopback at the port of BuildConfig.BASE_URL, seeded from [seed]. */
+        /** Starts on loopback at the port of BuildConfig.BASE_URL, seeded from [seed]; stubs/server/placeholder.png answers every img/<name>. */
         @JvmStatic
         @JvmOverloads
         fun start(port: Int = URI(BuildConfig.BASE_URL).port, seed: File = File("stubs/server/seed.json")): StubServer {
             val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
-            val server = StubServer(http, Gson().fromJson(seed.readText(), Seed::class.java))
+            val image = File("stubs/server/placeholder.png").readBytes()
+            val server = StubServer(http, Gson().fromJson(seed.readText(), Seed::class.java), image)
             http.createContext("/") { server.handle(it) }
             http.start()
             return server
@@ -87,9 +88,12 @@ class StubServer private constructor(private val http: HttpServer, private val s
         } catch (e: Exception) {
             Reply(400, message("Bad request: ${e.message}"))
         }
-        val text = reply.body as? String ?: gson.toJson(reply.body)
-        val bytes = text.toByteArray()
-        ex.responseHeaders.add("Content-Type", if (reply.body is String) "text/plain; charset=utf-8" else "application/json; charset=utf-8")
+        val bytes = reply.body as? ByteArray ?: (reply.body as? String ?: gson.toJson(reply.body)).toByteArray()
+        ex.responseHeaders.add("Content-Type", when (reply.body) {
+            is ByteArray -> "image/png"
+            is String -> "text/plain; charset=utf-8"
+            else -> "application/json; charset=utf-8"
+        })
         ex.sendResponseHeaders(reply.code, bytes.size.toLong())
         ex.responseBody.use { it.write(bytes) }
     }
@@ -100,9 +104,10 @@ class StubServer private constructor(private val http: HttpServer, private val s
         val raw = ex.requestBody.readBytes().toString(Charsets.UTF_8)
         val body = { gson.fromJson(raw, JsonObject::class.java) }
         val p = ex.requestURI.path.trim('/').split('/')
-        // ids in the path become "*": user/*/child, countries/*/states/*/cities
+        // ids in the path become "*": user/*/child, countries/*/states/*/cities, img/*
         val path = p.mapIndexed { i, s ->
-            if ((p[0] == "user" && i == 1 && s != "permitted-apps" && s != "first-user") || (p[0] == "countries" && i % 2 == 1)) "*" else s
+            if ((p[0] == "user" && i == 1 && s != "permitted-apps" && s != "first-user") || (p[0] == "countries" && i % 2 == 1) ||
+                (p[0] == "img" && i == 1)) "*" else s
         }.joinToString("/")
         return when ("${ex.requestMethod} $path") {
             "POST auth/login" -> body().let { passwordLogin(it.str("username"), it.str("password"), true) }
@@ -138,6 +143,7 @@ class StubServer private constructor(private val http: HttpServer, private val s
                 ?.let { purchase(it, body().getAsJsonObject("purchaseInfo").str("productId")) } ?: unauthorized()
             "GET qr/check" -> if (course(q["code"]) != null) Reply(200, mapOf("statusCode" to 200)) else invalidCode()
             "POST qr/claim" -> byToken(h, "password", h("user-id")) { claim(it, course(q["code"])) }
+            "GET img/*" -> Reply(200, image)
             else -> Reply(404, message("Not found"))
         }
     }
@@ -151,7 +157,7 @@ class StubServer private constructor(private val http: HttpServer, private val s
     /** WeChat itself is not rebuilt: the auth code the app sends stands for the WeChat identity. */
     private fun weChatLogin(code: String?): Reply {
         val account = accounts.firstOrNull { it.wechatId != null && it.wechatId == code }
-            ?: return Reply(400, message("WeChat account is not linked to any user"))
+            ?: return Reply(404, message("WeChat account is not linked to any user"))
         return if (account.subscribed()) Reply(200, login(account))
         else Reply(400, login(account) + ("error" to mapOf("code" to "subscriptionExpiryError")))
     }
@@ -228,7 +234,7 @@ class StubServer private constructor(private val http: HttpServer, private val s
         val default = seed.countries.first { it.isoCode == seed.defaultCountry }
         return Reply(200, mapOf(
             "country" to default.name, "name" to default.name, "phonecode" to default.phonecode, "isoCode" to default.isoCode,
-            "countries" to seed.countries.map { mapOf("name" to it.name, "phonecode" to it.phonecode, "isoCode" to it.isoCode, "code" to it.isoCode) }
+            "countries" to seed.countries.sortedBy { it.name }.map { mapOf("name" to it.name, "phonecode" to it.phonecode, "isoCode" to it.isoCode, "code" to it.isoCode) }
         ))
     }
 

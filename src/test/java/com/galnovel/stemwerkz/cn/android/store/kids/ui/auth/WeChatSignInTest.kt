@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.pm.PackageInfo
 import android.os.Bundle
 import android.view.View
+import android.widget.TextView
 import com.galnovel.stemwerkz.cn.android.store.kids.AppTest
 import com.galnovel.stemwerkz.cn.android.store.kids.R
 import com.galnovel.stemwerkz.cn.android.store.kids.data.preference.SharedPreferenceStorage
@@ -22,6 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -69,6 +71,22 @@ class WeChatSignInTest : AppTest() {
         assertEquals("wechatkid", prefs.getString("pref_user_name", null))
         assertEquals("key-wechatkid", prefs.getString("pref_primary_api_key", null))
         assertNull(WXEntryActivity.firstToken)
+    }
+
+    @Test
+    fun aWeChatIdentityLinkedToNoAccountShowsTheErrorAndSignsNoOneIn() {
+        val auth = askWeChat(installed = true)
+        shadowOf(app).nextStartedActivity
+        auth.pause().stop()
+        weChatAnswers(SendAuth.Resp().apply { code = "wechat-code-nobody"; errCode = BaseResp.ErrCode.ERR_OK })
+        auth.restart().resume()
+
+        waitFor("the error dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val dialog = ShadowDialog.getLatestDialog()
+        assertEquals(app.getString(R.string.str_404_title), dialog.findViewById<TextView>(R.id.tv_error_title).text.toString())
+        assertTrue(auth.get().findViewById<View>(R.id.btn_we_chat).isEnabled)
+        assertTrue(auth.get().supportFragmentManager.fragments.single() is SignInFragment)
+        assertNull(app.getSharedPreferences(SharedPreferenceStorage.PREFS_NAME, Context.MODE_PRIVATE).getString("pref_user_id", null))
     }
 
     @Test
