@@ -61,14 +61,14 @@ suspend fun <T> safeApiCall(
                     } else {
                         Timber.d("ErrorString a" + errorString + "a " + (errorString == ""))
                         // These three bodies are plain text, not JSON, so they are wrapped as-is.
-                        // An empty body makes Gson return null, so setting status throws into the
-                        // catch.
+                        // So is any other body that is empty or not JSON, keeping the HTTP code.
                         val errorMessageObj: ErrorMessage = when (errorString) {
                             "Error Message", "Password Mismatch", "User does not exist" -> ErrorMessage(
                                 errorString,
                                 apiResponse.code()
                             )
-                            else  -> Gson().fromJson(errorString, ErrorMessage::class.java)
+                            else  -> (runCatching { Gson().fromJson(errorString, ErrorMessage::class.java) }.getOrNull()
+                                ?: ErrorMessage(errorString, apiResponse.code()))
                                 .also {
                                     it.status = apiResponse.code()
                                 }

@@ -41,7 +41,11 @@ class SafeApiCallTest {
         assertEquals(400, mismatch["status"].asInt)
 
         assertEquals(404, errorJson(error(404, """{"message":"nope","status":1}"""))["status"].asInt)
-        assertEquals(-1, errorJson(error(500, ""))["status"].asInt)
+        // an empty or plain-text body keeps its HTTP code
+        assertEquals(500, errorJson(error(500, ""))["status"].asInt)
+        val badGateway = errorJson(error(502, "Bad Gateway"))
+        assertEquals(502, badGateway["status"].asInt)
+        assertEquals("Bad Gateway", badGateway["message"].asString)
     }
 
     @Test

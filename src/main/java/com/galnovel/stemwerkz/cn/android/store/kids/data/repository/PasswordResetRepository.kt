@@ -12,13 +12,14 @@ class PasswordResetRepository @Inject constructor(
     private val registrationApi: RegistrationApi
 ){
     suspend fun resetPassword(resetPasswordModel: ResetPasswordModel):Result<ResetPasswordResponse> {
-        // A Success is rewrapped with its data and Loading passes through; any other result,
-        // including an error, becomes Result.Empty, so callers never receive the exception.
+        // A Success is rewrapped with its data; Loading and an error pass through, and an empty
+        // answer becomes Result.Empty.
         return when (val res = safeApiCall { registrationApi.resetPassword(resetPasswordModel) }) {
             is Result.Success -> {
                 Result.Success(res.data)
             }
             Result.Loading -> Result.Loading
+            is Result.Error -> res
             else -> Result.Empty
         }
     }

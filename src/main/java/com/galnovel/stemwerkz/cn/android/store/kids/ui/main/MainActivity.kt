@@ -28,6 +28,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 
 import com.google.gson.Gson
 import com.tbruyelle.rxpermissions2.RxPermissions
+import com.galnovel.stemwerkz.cn.android.store.kids.BuildConfig
 import com.galnovel.stemwerkz.cn.android.store.kids.R
 import com.galnovel.stemwerkz.cn.android.store.kids.constants.RANDOM_TEXT_ARRAY
 import com.galnovel.stemwerkz.cn.android.store.kids.data.preference.PreferenceStorage
@@ -591,7 +592,7 @@ class MainActivity : DaggerAppCompatActivity() {
 
     private fun setUpWebView() {
         Timber.d("SettingUpWebView")
-        WebView.setWebContentsDebuggingEnabled(true)
+        WebView.setWebContentsDebuggingEnabled(BuildConfig.DEBUG)
 
         with(webView) {
             with(webView.settings) {

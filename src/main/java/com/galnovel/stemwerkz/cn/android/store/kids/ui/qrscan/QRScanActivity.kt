@@ -139,9 +139,9 @@ class QRScanActivity : DaggerAppCompatActivity() {
             findViewById<DecoratedBarcodeView>(R.id.zxing_barcode_scanner).resume()
             val errorResponse = Gson().fromJson(errorBody, ErrorMessage::class.java)
             Timber.d("amm: sub error response $errorBody")
-            // Statuses not listed here show no message at all. For 400, a message appears only
-            // when the server text contains the English invalid-code string, and it is shown in
-            // its Chinese form.
+            // A 400 whose text contains the English invalid-code string is shown in its Chinese
+            // form; any other 400 or unlisted status shows the generic message, so showError always
+            // dismisses the checking dialog.
             when (errorResponse.status) {
                 401 -> showError(resources.getString(R.string.str_401_msg))
                 404 -> showError(resources.getString(R.string.str_404_msg))
@@ -150,12 +150,11 @@ class QRScanActivity : DaggerAppCompatActivity() {
                 503 -> showError(resources.getString(R.string.str_503_msg))
                 504 -> showError(resources.getString(R.string.str_504_msg))
                 400 -> {
-                    errorResponse.message?.let {
-                        if (it.contains(resources.getString(R.string.str_invalid_code_eng))) {
-                            showError(resources.getString(R.string.str_invalid_code_china))
-                        }
-                    }
+                    if (errorResponse.message?.contains(resources.getString(R.string.str_invalid_code_eng)) == true) {
+                        showError(resources.getString(R.string.str_invalid_code_china))
+                    } else showError(null)
                 }
+                else -> showError(null)
             }
         })
 
@@ -174,12 +173,11 @@ class QRScanActivity : DaggerAppCompatActivity() {
                 503 -> showError(resources.getString(R.string.str_503_msg))
                 504 -> showError(resources.getString(R.string.str_504_msg))
                 400 -> {
-                    errorResponse.message?.let {
-                        if (it.contains(resources.getString(R.string.str_invalid_code_eng))) {
-                            showError(resources.getString(R.string.str_invalid_code_china))
-                        }
-                    }
+                    if (errorResponse.message?.contains(resources.getString(R.string.str_invalid_code_eng)) == true) {
+                        showError(resources.getString(R.string.str_invalid_code_china))
+                    } else showError(null)
                 }
+                else -> showError(null)
             }
         })
     }

@@ -96,6 +96,16 @@ class ClaimCourseTest : AppTest() {
     }
 
     @Test
+    fun aCodeThatCannotBeCheckedShowsTheErrorAndClosesTheCheckingDialog() {
+        val scanner = Robolectric.buildActivity(QRScanActivity::class.java).setup().get()
+        server.stop()
+        scan(scanner, "KIDSCOURSE000001")
+        waitFor("the error banner") { scanner.findViewById<View>(R.id.info_error_view).visibility == View.VISIBLE }
+        assertEquals(scanner.getString(R.string.str_400_msg), scanner.findViewById<TextView>(R.id.tv_err_info).text.toString())
+        assertFalse(scanner.checkDialog!!.isShowing)
+    }
+
+    @Test
     fun fromTheHubAQuestCodeOpensItsPageAndACourseCodeIsClaimed() {
         signIn("withcourse", "withcourse123")
         waitForStart(MainActivity::class.java)

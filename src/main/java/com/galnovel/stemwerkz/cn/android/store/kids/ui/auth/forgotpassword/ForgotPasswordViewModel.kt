@@ -43,7 +43,7 @@ class ForgotPasswordViewModel @Inject constructor(
             val result = passwordResetRepository.resetPassword(resetPasswordModel)
             Timber.d("ForgotPasswordResult ${result is Result.Error} ${result is Result.Success} ${result is Result.Empty}")
             when (result) {
-                is Result.Error -> {}
+                is Result.Error -> _forgotPasswordResponseError.value = result.exception.message
                 is Result.Loading -> {}
                 is Result.Success -> {
                     Timber.d("ResetPasswordErrorS $result")
