@@ -52,10 +52,12 @@ class ChildGuardianFormsActivity : DaggerAppCompatActivity() {
     }
 
     private fun goToFragment(fragment: Fragment) {
+        // The guardian-saved callback may run after onSaveInstanceState (the app went to the
+        // background within the 3 s); the child form then shows when the user returns.
         supportFragmentManager
             .beginTransaction()
             .replace(R.id.fl_frame, fragment)
-            .commit()
+            .commitAllowingStateLoss()
     }
 
     private fun showChildFormsSuccessDialog() {
@@ -64,6 +66,8 @@ class ChildGuardianFormsActivity : DaggerAppCompatActivity() {
         // MainActivity starts. finishAffinity removes this activity and those below it with the
         // same affinity, so Back does not return to the forms.
         Handler().postDelayed({
+            // A recreated (e.g. rotated) activity has already dropped this dialog's window.
+            if (isDestroyed) return@postDelayed
             dialogSuccess.dismiss()
             val intent = Intent(this, MainActivity::class.java)
             startActivity(intent)
@@ -75,6 +79,7 @@ class ChildGuardianFormsActivity : DaggerAppCompatActivity() {
     private fun showGuardianFormsSuccessDialog(childFormsFragment: ChildFormsFragment) {
         val dialogSuccess = getDialog(R.string.str_update_parent_info_success)
         Handler().postDelayed({
+            if (isDestroyed) return@postDelayed
             dialogSuccess.dismiss()
             goToFragment(childFormsFragment)
         }, 3000)
@@ -85,7 +90,8 @@ class ChildGuardianFormsActivity : DaggerAppCompatActivity() {
         val dialogSuccess = Dialog(this)
         dialogSuccess.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialogSuccess.setContentView(R.layout.custom_success_dialog)
-        // The dialog cannot be cancelled, so only the delayed callback closes it.
+        // The dialog cannot be cancelled, so only the delayed callback closes it (or the activity's
+        // destruction drops it).
         dialogSuccess.setCancelable(false)
         dialogSuccess.findViewById<AppCompatTextView>(R.id.txt_msg).setText(messageResourceId)
         return dialogSuccess

@@ -279,6 +279,12 @@ class PhoneNoSignInFragment : DaggerFragment() {
         })
     }
 
+    override fun onDestroyView() {
+        // The countdown writes to this view on every tick.
+        countdown?.cancel()
+        super.onDestroyView()
+    }
+
     private fun showError(errorMsg: String?) {
         // Clearing the pin fires its watcher, which disables btn_verify again even though the
         // error observer just enabled it. Verify stays off until four digits are entered.
@@ -353,7 +359,8 @@ class PhoneNoSignInFragment : DaggerFragment() {
 
     private fun downTimer() {
         // The timer runs 60 seconds with a tick each second. A new timer is built on every OTP
-        // result before it is started.
+        // result before it is started; the previous one is cancelled first.
+        countdown?.cancel()
         countdown = object : CountDownTimer(60000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 // Example: 9500 ms left gives 9 s, padded to "09", and 0 min, so "0:09". At the

@@ -343,6 +343,8 @@ class ScanFragment : DaggerFragment() {
         // posts to the looper of the calling thread, here the main thread.
         Handler().postDelayed(object: Runnable {
             override fun run() {
+                // Once the activity was destroyed (e.g. recreated) this fragment is detached.
+                if (!isAdded) return
                 goSuccessFragment(qrResponse)
                 alertDialog.dismiss()
                 requireActivity().finish()

@@ -2,6 +2,7 @@ package com.galnovel.stemwerkz.cn.android.store.kids.ui.auth
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.webkit.WebView
 import android.widget.EditText
@@ -26,6 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class ClaimCourseTest : AppTest() {
@@ -80,6 +82,22 @@ class ClaimCourseTest : AppTest() {
         auth.findViewById<EditText>(R.id.et_code).setText("KIDSCOURSE999999")
         auth.findViewById<View>(R.id.btn_submit).performClick()
         waitFor("the invalid-code message") { error.text.toString() == auth.getString(R.string.str_invalid_key_code_china) }
+    }
+
+    @Test
+    fun aClaimStillShowingItsSuccessWhenTheActivityIsRecreatedDoesNotCrash() {
+        claimScreen(signIn("nocourse", "nocourse123"))
+        val intent = Intent(app, AuthActivity::class.java).putExtra("key_from_no_sub", true)
+        val controller = Robolectric.buildActivity(AuthActivity::class.java, intent).setup()
+        val auth = controller.get()
+        claimScreen(auth)
+        auth.findViewById<View>(R.id.btn_key_in).performClick()
+        auth.findViewById<EditText>(R.id.et_code).setText("KIDSCOURSE000001")
+        auth.findViewById<View>(R.id.btn_submit).performClick()
+        waitFor("the success dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        claimScreen(controller.get())
     }
 
     @Test

@@ -3,6 +3,8 @@ package com.galnovel.stemwerkz.cn.android.store.kids.ui.auth
 import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
+import android.os.Bundle
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -27,6 +29,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import stubs.server.StubServer
+import java.time.Duration
 import java.util.Calendar
 
 @RunWith(RobolectricTestRunner::class)
@@ -138,6 +141,26 @@ class CompleteProfileTest : AppTest() {
         assertEquals("", forms.text(R.id.et_city))
     }
 
+    @Test
+    fun theGuardianPartSavedJustBeforeARotationOrBackgroundingGoesOnToTheChildPart() {
+        signIn("newkid", "newkid123")
+        waitFor("the forms") { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
+        val controller = Robolectric.buildActivity(ChildGuardianFormsActivity::class.java,
+            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup()
+        // rotated while the saved dialog shows
+        controller.get().saveGuardian()
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+
+        // sent to the background while it shows: the child part is there on return
+        val forms = controller.get()
+        forms.saveGuardian()
+        controller.pause().stop().saveInstanceState(Bundle())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        controller.restart().resume()
+        waitFor("the child part") { forms.findViewById<View>(R.id.et_first_name) != null }
+    }
+
     private fun forms(skipParentInfo: Boolean): FragmentActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), ChildGuardianFormsActivity::class.java)
             .putExtra(ChildGuardianFormsActivity.ARG_SKIP_PARENT_INFO, skipParentInfo)
@@ -154,6 +177,17 @@ class CompleteProfileTest : AppTest() {
     private fun Activity.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
 
     private fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
+
+    /** Picks a relation, types a phone number and saves; returns once the saved dialog shows. */
+    private fun Activity.saveGuardian() {
+        val before = ShadowDialog.getLatestDialog()
+        click(R.id.tv_option_mother)
+        click(R.id.btn_continue)
+        waitFor("the phone page") { findViewById<View>(R.id.et_phone_number) != null }
+        type(R.id.et_phone_number, "13912345678")
+        click(R.id.btn_continue)
+        waitFor("the saved dialog") { ShadowDialog.getLatestDialog() != before }
+    }
 
     /** Names, a birth month and year picked through the picker (its age shown), and a gender. */
     private fun Activity.fillChildGeneralInfo() {

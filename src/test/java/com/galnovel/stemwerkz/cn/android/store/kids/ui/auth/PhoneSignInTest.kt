@@ -19,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -26,8 +27,10 @@ import java.time.Duration
 class PhoneSignInTest : AppTest() {
 
     /** Opens the phone panel from the sign-in screen and waits for the default country. */
-    private fun openPhonePanel(): AuthActivity {
-        val auth = Robolectric.buildActivity(AuthActivity::class.java).setup().get()
+    private fun openPhonePanel(
+        controller: ActivityController<AuthActivity> = Robolectric.buildActivity(AuthActivity::class.java).setup()
+    ): AuthActivity {
+        val auth = controller.get()
         waitFor("the sign-in screen") { auth.supportFragmentManager.fragments.any { it is SignInFragment } }
         auth.findViewById<View>(R.id.btn_phone_number).performClick()
         waitFor("the default country") { auth.findViewById<TextView>(R.id.tv_country)?.text.toString() == "China's Mainland" }
@@ -117,6 +120,17 @@ class PhoneSignInTest : AppTest() {
         waitFor("a second SMS") { server.sent.size == 2 }
         assertEquals(4, sms("13800138000").length)
         assertEquals(View.VISIBLE, count.visibility)
+    }
+
+    @Test
+    fun leavingTheCodeStepDuringTheCountdownDoesNotCrash() {
+        val controller = Robolectric.buildActivity(AuthActivity::class.java).setup()
+        val auth = openPhonePanel(controller)
+        requestCode(auth, "13800138000")
+        waitFor("the code step") { auth.findViewById<View>(R.id.cl_opt).visibility == View.VISIBLE }
+        auth.onBackPressed()
+        controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
     }
 
     @Test

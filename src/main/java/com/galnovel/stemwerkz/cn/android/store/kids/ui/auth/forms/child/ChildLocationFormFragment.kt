@@ -93,13 +93,13 @@ class ChildLocationFormFragment : DaggerFragment() {
         vm.getCountriesResponse().observe(viewLifecycleOwner, Observer {
             if (it != null) {
                 // Picks the last country whose isoCode matches the response's own isoCode. If none
-                // matches, no default is applied.
+                // matches, or the user has already chosen a country, no default is applied.
                 val defaultCountry =
                     it.countries.lastOrNull { country ->
                         country.isoCode == it.isoCode
                     }
 
-                if (defaultCountry != null) {
+                if (defaultCountry != null && selectedCountry == null) {
                     setDefaultCountry(defaultCountry)
                 }
             }

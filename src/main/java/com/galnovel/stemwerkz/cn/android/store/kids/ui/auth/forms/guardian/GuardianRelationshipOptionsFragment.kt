@@ -49,7 +49,10 @@ class GuardianRelationshipOptionsFragment: DaggerFragment() {
         return selectedRelation
     }
     private fun init(){
-        // Add in the same order as the ids below, or the wrong view gets highlighted.
+        // Add in the same order as the ids below, or the wrong view gets highlighted. A recreated
+        // view starts the lists afresh.
+        relationshipViews.clear()
+        relationshipRefsList.clear()
         relationshipViews.add(requireView().findViewById(R.id.tv_option_mother))
         relationshipViews.add(requireView().findViewById(R.id.tv_option_father))
         relationshipViews.add(requireView().findViewById(R.id.tv_option_others))
