@@ -30,9 +30,10 @@ class CountryListAdapter(private val countries: List<Country>, private val onCou
                 itemView.findViewById<AppCompatImageView>(R.id.iv_tick).visibility = View.GONE
             }
 
-            // This passes adapterPosition, not the Country. It can be RecyclerView.NO_POSITION
-            // (-1) if the item was removed before the click is handled.
-            itemView.setOnClickListener { onCountryClickListener(adapterPosition) }
+            // This passes adapterPosition, not the Country. It is RecyclerView.NO_POSITION (-1)
+            // from a data-change notice until the next layout, e.g. for a second quick tap after
+            // the first one's notifyDataSetChanged; such a tap selects nothing.
+            itemView.setOnClickListener { if (adapterPosition != RecyclerView.NO_POSITION) onCountryClickListener(adapterPosition) }
             itemView.findViewById<EmojiTextView>(R.id.tv_flag).text = countryCodeToEmoji(country.code)
         }
 

@@ -211,11 +211,12 @@ class CountryListBottomSheetFragment : BottomSheetDialogFragment() {
         }
 
         // Refilled rather than reassigned because this instance is the one handed to the adapter
-        // at construction.
+        // at construction; the adapter is then told of the new rows.
         countriesWithHeader.clear()
         countriesWithHeader.addAll(countryListWithHeaders)
         countryList.clear()
         countryList.addAll(countriesList)
+        countriesAdapter.notifyDataSetChanged()
 
         scrollToCountryPosition(selectedItemIndex)
     }

@@ -53,10 +53,11 @@ class SignInFragment : DaggerFragment() {
     private lateinit var vm: SignInViewModel
 
     /**
-     * Set once firstUserResult routes to the child/guardian forms. channelUrlResult reads it to
-     * hold back the jump to MainActivity, so the forms screen is not replaced.
+     * Null until firstUserResult answers: true when it routes to the child/guardian forms, false
+     * when they are done. The jump to MainActivity waits for false, so the forms screen is not
+     * replaced, whichever of the channel-URL and first-user responses comes first.
      */
-    private var firstUser : Boolean = false
+    private var firstUser : Boolean? = null
 
     /**
      * Read only by gradeSummaryResult. While false, an account whose grade summary has no bundled
@@ -170,8 +171,8 @@ class SignInFragment : DaggerFragment() {
 
         // A null value is ignored. When offline, the result is dropped and no request is started.
         // In the second branch the result is kept as JSON in vm.signInResponse. Channel-URL and
-        // first-user requests then start together. Which screen follows depends on whether
-        // firstUser is already set when channelUrlResult arrives.
+        // first-user requests then start together. MainActivity follows once both have answered
+        // and the forms are done.
         vm.signInResult.observe(viewLifecycleOwner, Observer {
             if (it == null) return@Observer
             if (!"stemwerkzchina".equals("stemwerkzchina", ignoreCase = true)) {
@@ -221,6 +222,12 @@ class SignInFragment : DaggerFragment() {
                     startActivity(intent)
                     requireActivity().finishAfterTransition()
                 } else {
+                    firstUser = false
+                    // A channel URL that came first was held back for this answer.
+                    if (vm.channelUrlResult.value != null) {
+                        startActivity(Intent(requireContext(), MainActivity::class.java))
+                        requireActivity().finishAffinity()
+                    }
                     if (isNetworkAvailable(requireContext())) {
                         // All forms done: the grade summary now decides between the scan screen
                         // and main.
@@ -246,9 +253,8 @@ class SignInFragment : DaggerFragment() {
                     // No step in this fragment re-enables this field.
                     requireView().findViewById<CustomTextInputEditText>(R.id.tiet_china_password).isEnabled =
                         false
-                    // Skipped only if firstUserResult has already set firstUser by the time this
-                    // value arrives.
-                    if (!firstUser) {
+                    // Held back until firstUserResult has found the forms done.
+                    if (firstUser == false) {
                         val intent = Intent(requireContext(), MainActivity::class.java)
                         startActivity(intent)
                         requireActivity().finishAffinity()

@@ -101,10 +101,12 @@ class SignUpActivity : DaggerAppCompatActivity() {
         setContentView(R.layout.activity_sign_up)
         errorHandler = ApiResponseErrorHandler(this)
 
-        // Either extra may be null. It is stored in the model unchanged.
+        // Either extra may be null. It is stored in the model unchanged. A recreated activity
+        // takes back the model it saved, with the answers given so far.
         val firstName = this.intent.getStringExtra("arg_first_name")
         val lastName = this.intent.getStringExtra("arg_last_name")
-        registrationModel = RegistrationModel(firstName, lastName)
+        registrationModel = savedInstanceState?.getString("arg_registration_model")
+            ?.let { Gson().fromJson(it, RegistrationModel::class.java) } ?: RegistrationModel(firstName, lastName)
 
         val ivBack = findViewById<AppCompatImageView>(R.id.iv_back)
         ivBack.setOnClickListener {
@@ -151,14 +153,15 @@ class SignUpActivity : DaggerAppCompatActivity() {
         vm = ViewModelProvider(this, vmFactory)[SignUpViewModel::class.java]
 
 
-        // Null values are ignored. hideLoading assumes the country chooser exists, because
-        // doSignUp is only called from its done handler or from a retry.
+        // Null values are ignored. The loading state is cleared on the country chooser while it
+        // is the page shown; a recreated activity, to which the value is delivered again, may show
+        // another page.
         vm.signUpResult.observe(this, Observer { response ->
             if(response == null) return@Observer
 
             Timber.d("RegisterResponse $response")
 
-            countryChooserFragment.hideLoading()
+            (supportFragmentManager.findFragmentByTag("tag_country_chooser_fragment") as? CountryChooserFragment)?.hideLoading()
 
             val signupSuccessFilrag = SignupSuccessFragment.getInstance()
             val args = Bundle()
@@ -172,7 +175,7 @@ class SignUpActivity : DaggerAppCompatActivity() {
         vm.signUpResponseError.observe(this, Observer { errorBody ->
             if(errorBody == null) return@Observer
 
-            countryChooserFragment.hideLoading()
+            (supportFragmentManager.findFragmentByTag("tag_country_chooser_fragment") as? CountryChooserFragment)?.hideLoading()
 
             // The raw error body is shown before it is parsed.
             showToastMsg(errorBody)
@@ -194,9 +197,25 @@ class SignUpActivity : DaggerAppCompatActivity() {
             }
         })
 
-        // The first page is shown only after the observers are registered. It replaces whatever is
-        // in fl_frame on every onCreate.
-        goToFragment(getSignInUserInfoFrag(), "tag_signin_user_info_frag")
+        // The first page is shown only after the observers are registered. A recreated activity
+        // keeps the page the fragment manager restored and hands that page its handlers again.
+        if (savedInstanceState == null) {
+            goToFragment(getSignInUserInfoFrag(), "tag_signin_user_info_frag")
+        } else when (val page = supportFragmentManager.findFragmentById(R.id.fl_frame)) {
+            is SignInUserInfoFormFragment -> page.setOnContinueClickListener(onSignInUserInfoFormContinueClick)
+            is GenderOptionsFragment -> page.setOnContinueClickListener(onGenderOptionsContinueClick)
+            is AdditionalUserInfoFormFragment -> page.setOnContinueClickListener(onAdditionalUserInfoFormContinueClick)
+            is CountryChooserFragment -> {
+                findViewById<RelativeLayout>(R.id.rl_toolbar_wrapper).visibility = View.GONE
+                page.setOnBackClickListener(onCountryChooserBackClickListener)
+                page.setOnDoneClickListener(onCountryChooserDoneClick)
+            }
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("arg_registration_model", Gson().toJson(registrationModel))
     }
 
 

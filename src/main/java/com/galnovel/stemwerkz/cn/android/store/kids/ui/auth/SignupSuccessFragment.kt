@@ -63,11 +63,14 @@ class SignupSuccessFragment : DaggerFragment() {
         // Moves on to the subscription screen after a short pause
         Timer("Waiting", false).schedule(object : TimerTask() {
             override fun run() {
+                // Nothing starts if the user left or rotated the screen meanwhile, which detached
+                // this fragment.
+                val activity = activity ?: return
                 val intent = Intent(activity, SubscriptionActivity::class.java)
                 intent.putExtra("key_from_auth", true)
-                startActivity(intent)
+                activity.startActivity(intent)
                 // Clears every activity in the task so Back cannot return to the sign-up screens.
-                activity?.finishAffinity()
+                activity.finishAffinity()
             }
 
         }, 3000)

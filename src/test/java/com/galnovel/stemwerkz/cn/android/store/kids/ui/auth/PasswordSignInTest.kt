@@ -51,6 +51,16 @@ class PasswordSignInTest : AppTest() {
     }
 
     @Test
+    fun aSubscribedAccountWithoutItsProfileIsSentToTheFormsAlone() {
+        buyMonthly("u-newkid", "key-newkid")
+        signIn("newkid", "newkid123")
+        // its channel URL and first-user answers come back in either order
+        waitFor("both answers") { started() != null && prefs.getString("pref_last_url", null) != null }
+        val opened = generateSequence { shadowOf(app).nextStartedActivity }.map { it.component?.className }.toList()
+        assertEquals(listOf(ChildGuardianFormsActivity::class.java.name), opened)
+    }
+
+    @Test
     fun aSubscribedAccountSignsInToMain() {
         buyMonthly("u-withcourse", "key-withcourse")
 

@@ -90,7 +90,8 @@ class SignUpTest : AppTest() {
         val list = signUp.findViewById<RecyclerView>(R.id.rv_countries)
         assertEquals(1, list.adapter!!.itemCount)
         waitFor("the found country") { list.findViewHolderForAdapterPosition(0) != null }
-        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        // a quick double tap: the second comes before the list lays out again
+        list.findViewHolderForAdapterPosition(0)!!.itemView.apply { performClick(); performClick() }
         signUp.click(R.id.btn_done)
 
         waitFor("the success screen") { signUp.page() is SignupSuccessFragment }
@@ -154,6 +155,37 @@ class SignUpTest : AppTest() {
         young.type(R.id.tiet_email, "youngone@family.example")
         young.click(R.id.btn_continue)
         waitFor("the country page") { young.page() is CountryChooserFragment }
+    }
+
+    @Test
+    fun rotatingKeepsThePageAndTheAnswersThroughToTheSubscriptionScreen() {
+        val crashes = mutableListOf<Throwable>()
+        val handler = Thread.getDefaultUncaughtExceptionHandler()
+        // as on a device, an uncaught exception on any thread (the success page's timer included) ends the app
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> crashes += e }
+        try {
+            val rotating = Robolectric.buildActivity(SignUpActivity::class.java, Intent().putExtra("arg_first_name", "Ada")).setup()
+            rotating.get().fillUpToBirthYear("turnkid", "turnkid123")
+            val signUp = rotating.recreate().get()
+            assertTrue(signUp.page() is AdditionalUserInfoFormFragment)
+            assertEquals("turnkid", signUp.registrationModel.username)
+            assertEquals("girl", signUp.registrationModel.gender)
+            signUp.type(R.id.tiet_birth_year, "${Calendar.getInstance().get(Calendar.YEAR) - 8}")
+            signUp.type(R.id.tiet_email, "turnkid@family.example")
+            signUp.click(R.id.btn_continue)
+            waitFor("the country page") { signUp.page() is CountryChooserFragment }
+
+            val again = rotating.recreate().get()
+            waitFor("the countries") { (again.page() as? CountryChooserFragment)?.countryList?.isNotEmpty() == true }
+            again.click(R.id.btn_done)
+            waitFor("the success screen") { again.page() is SignupSuccessFragment }
+            rotating.recreate()
+            waitFor("the subscription screen") { shadowOf(app).peekNextStartedActivity() != null }
+            follow(SubscriptionActivity::class.java)
+            assertEquals(emptyList<Throwable>(), crashes)
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler)
+        }
     }
 
     @Test
