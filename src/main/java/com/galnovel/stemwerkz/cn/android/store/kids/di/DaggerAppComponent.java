@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 
 import com.galnovel.stemwerkz.cn.android.store.kids.MainApplication;
 import com.galnovel.stemwerkz.cn.android.store.kids.data.api.CheckUsernameApi;
-import com.galnovel.stemwerkz.cn.android.store.kids.data.api.ChinaCountriesAPi;
+import com.galnovel.stemwerkz.cn.android.store.kids.data.api.ChinaCountriesApi;
 import com.galnovel.stemwerkz.cn.android.store.kids.data.api.CitiesApi;
 import com.galnovel.stemwerkz.cn.android.store.kids.data.api.CountriesApi;
 import com.galnovel.stemwerkz.cn.android.store.kids.data.api.GradeApi;
@@ -205,7 +205,7 @@ public final class DaggerAppComponent implements AppComponent {
      * The China countries API is passed to CountryRepository as its fourth provider, after the
      * countries, states and cities providers.
      */
-  private Provider<ChinaCountriesAPi> provideChinaCountriesApi$app_stemwerkzchinaReleaseProvider;
+  private Provider<ChinaCountriesApi> provideChinaCountriesApi$app_stemwerkzchinaReleaseProvider;
 
   private Provider<CountriesApi> provideCountriesApi$app_stemwerkzchinaReleaseProvider;
 
@@ -515,7 +515,7 @@ public final class DaggerAppComponent implements AppComponent {
         DoubleCheck.provider(
             NetModule_ProvideOTPApi$app_stemwerkzchinaReleaseFactory.create(
                 netModuleParam, provideInAppRetrofit$app_stemwerkzchinaReleaseProvider));
-    // CountriesApi and ChinaCountriesAPi take different paths. The first gets its own Retrofit
+    // CountriesApi and ChinaCountriesApi take different paths. The first gets its own Retrofit
     // over the in-app client, while the second below reuses the in-app Retrofit directly.
     this.provideCountriesRetrofit$app_stemwerkzchinaReleaseProvider =
         DoubleCheck.provider(

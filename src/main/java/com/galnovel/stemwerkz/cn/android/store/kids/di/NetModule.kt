@@ -2,7 +2,7 @@ package com.galnovel.stemwerkz.cn.android.store.kids.di
 
 import com.galnovel.stemwerkz.cn.android.store.kids.BuildConfig
 import com.galnovel.stemwerkz.cn.android.store.kids.data.api.CheckUsernameApi
-import com.galnovel.stemwerkz.cn.android.store.kids.data.api.ChinaCountriesAPi
+import com.galnovel.stemwerkz.cn.android.store.kids.data.api.ChinaCountriesApi
 import com.galnovel.stemwerkz.cn.android.store.kids.data.api.CitiesApi
 import com.galnovel.stemwerkz.cn.android.store.kids.data.api.CountriesApi
 import com.galnovel.stemwerkz.cn.android.store.kids.data.api.GradeApi
@@ -130,8 +130,8 @@ class NetModule {
     internal fun provideOTPApi(@Named("inApp") retrofit: Retrofit): PhoneOTPApi = retrofit.create(PhoneOTPApi::class.java)
 
     @Provides @Singleton
-    internal fun provideChinaCountriesApi(@Named("inApp") retrofit: Retrofit): ChinaCountriesAPi =
-        retrofit.create(ChinaCountriesAPi::class.java)
+    internal fun provideChinaCountriesApi(@Named("inApp") retrofit: Retrofit): ChinaCountriesApi =
+        retrofit.create(ChinaCountriesApi::class.java)
 
     @Provides @Singleton
     internal fun provideGradeApi(@Named("grade") retrofit: Retrofit): GradeApi = retrofit.create(GradeApi::class.java)

@@ -10,7 +10,7 @@ import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /**
- * Wraps a Retrofit into CountriesApi, separate from ChinaCountriesAPi. The module runs again on
+ * Wraps a Retrofit into CountriesApi, separate from ChinaCountriesApi. The module runs again on
  * every get(), and the component decides which Retrofit is passed.
  */
 public final class NetModule_ProvideCountriesApi$app_stemwerkzchinaReleaseFactory implements Factory<CountriesApi> {

@@ -3,7 +3,7 @@ package com.galnovel.stemwerkz.cn.android.store.kids.data.repository
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.liveData
 
-import com.galnovel.stemwerkz.cn.android.store.kids.data.api.ChinaCountriesAPi
+import com.galnovel.stemwerkz.cn.android.store.kids.data.api.ChinaCountriesApi
 import com.galnovel.stemwerkz.cn.android.store.kids.data.api.CitiesApi
 import com.galnovel.stemwerkz.cn.android.store.kids.data.api.CountriesApi
 import com.galnovel.stemwerkz.cn.android.store.kids.data.api.StatesApi
@@ -24,7 +24,7 @@ class CountryRepository @Inject constructor(
     private val countriesDataSource: CountriesApi,
     internal val statesDataSource: StatesApi,
     private val citiesDataSource: CitiesApi,
-    private val remoteChinaDataSource: ChinaCountriesAPi
+    private val remoteChinaDataSource: ChinaCountriesApi
 ) {
 
     suspend fun getCountries(): Result<CountriesResponse> {

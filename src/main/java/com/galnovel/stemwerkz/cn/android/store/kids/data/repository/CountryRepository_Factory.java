@@ -1,6 +1,6 @@
 package com.galnovel.stemwerkz.cn.android.store.kids.data.repository;
 
-import com.galnovel.stemwerkz.cn.android.store.kids.data.api.ChinaCountriesAPi;
+import com.galnovel.stemwerkz.cn.android.store.kids.data.api.ChinaCountriesApi;
 import com.galnovel.stemwerkz.cn.android.store.kids.data.api.CitiesApi;
 import com.galnovel.stemwerkz.cn.android.store.kids.data.api.CountriesApi;
 import com.galnovel.stemwerkz.cn.android.store.kids.data.api.StatesApi;
@@ -20,11 +20,11 @@ public final class CountryRepository_Factory implements Factory<CountryRepositor
 
   private final Provider<CitiesApi> citiesDataSourceProvider;
 
-  private final Provider<ChinaCountriesAPi> remoteChinaDataSourceProvider;
+  private final Provider<ChinaCountriesApi> remoteChinaDataSourceProvider;
 
   public CountryRepository_Factory(Provider<CountriesApi> countriesDataSourceProvider,
       Provider<StatesApi> statesDataSourceProvider, Provider<CitiesApi> citiesDataSourceProvider,
-      Provider<ChinaCountriesAPi> remoteChinaDataSourceProvider) {
+      Provider<ChinaCountriesApi> remoteChinaDataSourceProvider) {
     this.countriesDataSourceProvider = countriesDataSourceProvider;
     this.statesDataSourceProvider = statesDataSourceProvider;
     this.citiesDataSourceProvider = citiesDataSourceProvider;
@@ -41,7 +41,7 @@ public final class CountryRepository_Factory implements Factory<CountryRepositor
   public static CountryRepository_Factory create(
       Provider<CountriesApi> countriesDataSourceProvider,
       Provider<StatesApi> statesDataSourceProvider, Provider<CitiesApi> citiesDataSourceProvider,
-      Provider<ChinaCountriesAPi> remoteChinaDataSourceProvider) {
+      Provider<ChinaCountriesApi> remoteChinaDataSourceProvider) {
     return new CountryRepository_Factory(countriesDataSourceProvider, statesDataSourceProvider, citiesDataSourceProvider, remoteChinaDataSourceProvider);
   }
 
@@ -51,7 +51,7 @@ public final class CountryRepository_Factory implements Factory<CountryRepositor
    */
   public static CountryRepository newInstance(CountriesApi countriesDataSource,
       StatesApi statesDataSource, CitiesApi citiesDataSource,
-      ChinaCountriesAPi remoteChinaDataSource) {
+      ChinaCountriesApi remoteChinaDataSource) {
     return new CountryRepository(countriesDataSource, statesDataSource, citiesDataSource, remoteChinaDataSource);
   }
 }
