@@ -21,7 +21,7 @@ interface SignInApi {
     suspend fun getChannelLink(@Body body: ChannelUserModel): Response<ChannelUserModel>
 
     @POST("auth/valley-link")
-    suspend fun getValleylLink(@Body body: ValleyUserModel): Response<ValleyUserModel>
+    suspend fun getValleyLink(@Body body: ValleyUserModel): Response<ValleyUserModel>
 
     @FormUrlEncoded
     @POST("auth/normal-login")

@@ -96,7 +96,7 @@ class SignInRepository @Inject constructor(
         Timber.d("amm: stem user model $model")
 
         emit(Result.Loading)
-        val result = safeApiCall { signInApi.getValleylLink(model)}
+        val result = safeApiCall { signInApi.getValleyLink(model)}
 
         if (result is Result.Success) {
             emit(Result.Success(result.data))
