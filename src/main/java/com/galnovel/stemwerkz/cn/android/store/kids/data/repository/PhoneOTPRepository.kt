@@ -37,10 +37,10 @@ class PhoneOTPRepository @Inject constructor(
     /**
      * Same emit sequence as requestOTP; the key is passed to the API call unchanged.
      */
-    suspend fun verifyOTP(apikey:String,phone: PhoneOTP):LiveData<Result<LoginResponse>> = liveData {
+    suspend fun verifyOTP(apikey:String,phoneOTP: PhoneOTP):LiveData<Result<LoginResponse>> = liveData {
         emit(Result.Loading)
         Timber.d("amm: phone code ")
-        val response = safeApiCall { phoneOTPApi.verifyPhoneOTP(apikey,phone ) }
+        val response = safeApiCall { phoneOTPApi.verifyPhoneOTP(apikey,phoneOTP ) }
         if(response is Result.Success){
             Timber.d("otp request success ${response.data}")
             emit(Result.Success(response.data))

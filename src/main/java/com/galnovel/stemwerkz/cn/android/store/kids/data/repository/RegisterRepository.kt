@@ -51,14 +51,14 @@ class RegisterRepository @Inject constructor(
             }
         }
 
-    private fun storeRegisterData(registrationModel: RegisterResponse,pwd:String) {
+    private fun storeRegisterData(registerResponse: RegisterResponse,pwd:String) {
         preferenceStorage.apply {
-            firstName = registrationModel.firstName
-            username = registrationModel.username
+            firstName = registerResponse.firstName
+            username = registerResponse.username
             password = pwd
-            userId = registrationModel.parent[0]
-            parentId = registrationModel.parent[0]
-            apiKey = registrationModel.apikey
+            userId = registerResponse.parent[0]
+            parentId = registerResponse.parent[0]
+            apiKey = registerResponse.apikey
         }
     }
 
