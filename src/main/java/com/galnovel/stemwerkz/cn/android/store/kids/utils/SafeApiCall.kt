@@ -99,9 +99,7 @@ suspend fun <T> safeApiCall(
                 throwable.message,
                 responseCode
             )
-            val gson = Gson()
-            val errorResponseString = gson.toJson(errorResponse)
-            Result.Error(Exception(errorResponseString))
+            Result.Error(Exception(Gson().toJson(errorResponse)))
         }
     }
 }
