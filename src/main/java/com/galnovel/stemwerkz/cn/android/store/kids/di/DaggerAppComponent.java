@@ -1856,11 +1856,11 @@ public final class DaggerAppComponent implements AppComponent {
      * the constructor does that work first.
      */
     private ChildGuardianFormsActivitySubcomponentImpl(
-        ChildGuardianFormsActivity childGuardianFormsActivityBuilder) {
+        ChildGuardianFormsActivity activity) {
 
       // Must stay the constructor's only and first step; moving it later would let a getter read
       // unassigned providers.
-      initialize(childGuardianFormsActivityBuilder);
+      initialize(activity);
     }
 
     /**
@@ -2033,16 +2033,12 @@ public final class DaggerAppComponent implements AppComponent {
       this.inAppPurchaseRepositoryProvider = InAppPurchaseRepository_Factory.create(DaggerAppComponent.this.provideInAppPurchaseApi$app_stemwerkzchinaReleaseProvider, DaggerAppComponent.this.provideGradeApi$app_stemwerkzchinaReleaseProvider, DaggerAppComponent.this.providesPreferenceStorageProvider);
       this.qRScanRepositoryProvider = QRScanRepository_Factory.create(DaggerAppComponent.this.provideQRScanApi$app_stemwerkzchinaReleaseProvider);
       this.phoneOTPRepositoryProvider = PhoneOTPRepository_Factory.create(DaggerAppComponent.this.provideOTPApi$app_stemwerkzchinaReleaseProvider);
-      // The factory is kept in a local so that one object goes to SignInViewModel directly and to
-      // SignUpViewModel through countryRepositoryProvider. No caching wrapper is applied here, so
-      // sharing the factory does not by itself mean the two view models share one repository
-      // instance.
-      CountryRepository_Factory countryRepositoryFactory = CountryRepository_Factory.create(DaggerAppComponent.this.provideCountriesApi$app_stemwerkzchinaReleaseProvider, DaggerAppComponent.this.provideStatesApi$app_stemwerkzchinaReleaseProvider, DaggerAppComponent.this.provideCitiesApi$app_stemwerkzchinaReleaseProvider, DaggerAppComponent.this.provideChinaCountriesApi$app_stemwerkzchinaReleaseProvider);
-      this.countryRepositoryProvider = countryRepositoryFactory;
-      // The last argument is the local from above, so it is the same object as
-      // countryRepositoryProvider. All repositories it needs are assigned above; keep this line
-      // after them.
-      this.signInViewModelProvider = SignInViewModel_Factory.create(this.signInRepositoryProvider, this.preferenceRepositoryProvider, this.userRepositoryProvider, this.inAppPurchaseRepositoryProvider, this.qRScanRepositoryProvider, this.phoneOTPRepositoryProvider, countryRepositoryFactory);
+      // One factory object goes to both SignInViewModel and SignUpViewModel through
+      // countryRepositoryProvider. No caching wrapper is applied here, so sharing the factory does
+      // not by itself mean the two view models share one repository instance.
+      this.countryRepositoryProvider = CountryRepository_Factory.create(DaggerAppComponent.this.provideCountriesApi$app_stemwerkzchinaReleaseProvider, DaggerAppComponent.this.provideStatesApi$app_stemwerkzchinaReleaseProvider, DaggerAppComponent.this.provideCitiesApi$app_stemwerkzchinaReleaseProvider, DaggerAppComponent.this.provideChinaCountriesApi$app_stemwerkzchinaReleaseProvider);
+      // All repositories it needs are assigned above; keep this line after them.
+      this.signInViewModelProvider = SignInViewModel_Factory.create(this.signInRepositoryProvider, this.preferenceRepositoryProvider, this.userRepositoryProvider, this.inAppPurchaseRepositoryProvider, this.qRScanRepositoryProvider, this.phoneOTPRepositoryProvider, this.countryRepositoryProvider);
       // Uses the registration API and the username-check API together with the shared preference
       // storage provider.
       this.registerRepositoryProvider = RegisterRepository_Factory.create(DaggerAppComponent.this.providerRegisterApi$app_stemwerkzchinaReleaseProvider, DaggerAppComponent.this.provideCheckUsernameApi$app_stemwerkzchinaReleaseProvider, DaggerAppComponent.this.providesPreferenceStorageProvider);
