@@ -16,7 +16,7 @@ class MockInterceptor : Interceptor {
         // newBuilder keeps the original request and headers, and addHeader appends rather than
         // replaces any existing content-type.
         val failedResponse = response.newBuilder()
-            .code(redir_400)
+            .code(clientErr_400)
             .protocol(Protocol.HTTP_2)
             .message("User does not exist")
             .body(ResponseBody.create("application/json".toMediaTypeOrNull(), "User does not exist".toByteArray()))
@@ -29,10 +29,10 @@ class MockInterceptor : Interceptor {
 
 
     //Error codes
-    val redir_400 = 400
-    val redir_401 = 401
-    val redir_404 = 404
-    val redir_409 = 409
+    val clientErr_400 = 400
+    val clientErr_401 = 401
+    val clientErr_404 = 404
+    val clientErr_409 = 409
 
     val serverErr_500 = 500
     val serverErr_503 = 503
