@@ -767,7 +767,7 @@ public final class DaggerAppComponent implements AppComponent {
 
         private SubscriptionActivity injectSubscriptionActivity(SubscriptionActivity instance) {
           // This activity receives the component-level injector, not one built here. It therefore
-          // has no binding this subcomponent adds, unlike MainActivity below.
+          // has no binding this subcomponent adds, unlike MainActivity above.
           DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject());
           SubscriptionActivity_MembersInjector.injectPreferences(instance, DaggerAppComponent.this.providesPreferenceStorageProvider.get());
           SubscriptionActivity_MembersInjector.injectVmFactory(instance, getMainViewModelFactory());
@@ -4386,8 +4386,8 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
 /*
- * Nested subcomponent implementations and factories for the QR success, QR scan and forgot
- * password activities, which wire their view models and repositories and inject their activities.
+ * Nested subcomponent implementations and factories for the QR success and QR scan activities,
+ * which wire their view models and repositories and inject their activities.
  */
   private final class QRSuccessActivitySubcomponentFactory
       implements ActivityBindingModule_QrSuccessActivity$app_stemwerkzchinaRelease.QRSuccessActivitySubcomponent.Factory {
