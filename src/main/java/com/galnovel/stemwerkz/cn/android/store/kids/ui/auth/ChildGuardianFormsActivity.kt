@@ -36,7 +36,7 @@ class ChildGuardianFormsActivity : DaggerAppCompatActivity() {
         val guardianFormsFragment = GuardianFormsFragment()
         val childFormsFragment = ChildFormsFragment()
 
-        guardianFormsFragment.setOnGuardianFormsSavedListener1 {
+        guardianFormsFragment.setOnGuardianFormsSavedListener {
             showGuardianFormsSuccessDialog(childFormsFragment)
         }
 

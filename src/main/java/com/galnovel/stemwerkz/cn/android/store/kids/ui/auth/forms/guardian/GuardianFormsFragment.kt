@@ -31,7 +31,7 @@ import javax.inject.Inject
  */
 class GuardianFormsFragment : DaggerFragment() {
     lateinit var vm: SignUpViewModel
-    lateinit var onGuardianFormsSavedListener: () -> Unit
+    private lateinit var onGuardianFormsSavedListener: () -> Unit
 
 
     /**
@@ -124,7 +124,7 @@ class GuardianFormsFragment : DaggerFragment() {
     /**
      * Replaces the callback run on each non-null update result.
      */
-    fun setOnGuardianFormsSavedListener1( mListener:  () -> Unit) {
+    fun setOnGuardianFormsSavedListener( mListener:  () -> Unit) {
         onGuardianFormsSavedListener = mListener
     }
 
