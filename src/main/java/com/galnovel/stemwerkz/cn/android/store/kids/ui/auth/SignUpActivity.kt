@@ -163,12 +163,12 @@ class SignUpActivity : DaggerAppCompatActivity() {
 
             (supportFragmentManager.findFragmentByTag("tag_country_chooser_fragment") as? CountryChooserFragment)?.hideLoading()
 
-            val signupSuccessFilrag = SignupSuccessFragment.getInstance()
+            val signupSuccessFrag = SignupSuccessFragment.getInstance()
             val args = Bundle()
             args.putString("arg_first_name", registrationModel.firstName)
 
-            signupSuccessFilrag.arguments = args
-            goToFragment(signupSuccessFilrag, "tag_signup_success_fragment")
+            signupSuccessFrag.arguments = args
+            goToFragment(signupSuccessFrag, "tag_signup_success_fragment")
 
         })
 
