@@ -131,7 +131,6 @@ class SignUpActivity : DaggerAppCompatActivity() {
                     goToFragmentWithDiffTransition(frag, "tag_signin_user_info_frag")
                     // getSignInUserInfoFrag does not move the indicator, so position 0 is set
                     // here.
-                    val indicator = findViewById<PageIndicatorView>(R.id.page_indicator)
                     indicator.selection = 0
                 }
 
@@ -144,7 +143,6 @@ class SignUpActivity : DaggerAppCompatActivity() {
                     genderOptionsFrag.arguments = genderBundle
 
                     goToFragmentWithDiffTransition(genderOptionsFrag, "tag_gender_options_frag")
-                    val indicator = findViewById<PageIndicatorView>(R.id.page_indicator)
                     indicator.selection = 1
 
                 }
