@@ -29,7 +29,7 @@ class CityListAdapter(
      * value other than HEADER_VIEW.
      */
     val HEADER_VIEW = 0
-    val CITY_HEADER = 1
+    val CITY_VIEW = 1
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return if (viewType == HEADER_VIEW) {
@@ -63,7 +63,7 @@ class CityListAdapter(
         return if (citiesWithHeader[position].isHeader)
             HEADER_VIEW
         else
-            CITY_HEADER
+            CITY_VIEW
     }
 
     override fun getItemCount(): Int {
