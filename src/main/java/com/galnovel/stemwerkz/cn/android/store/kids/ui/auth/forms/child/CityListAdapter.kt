@@ -132,8 +132,8 @@ class CityListAdapter(
      * header has that letter.
      */
     private fun getPositionOfHeader(header: String): Int {
-        citiesWithHeader.forEachIndexed { index, strings ->
-            if (strings.isHeader && strings.header.equals(header)) {
+        citiesWithHeader.forEachIndexed { index, cityWithHeader ->
+            if (cityWithHeader.isHeader && cityWithHeader.header.equals(header)) {
                 return index
             }
         }

@@ -137,8 +137,8 @@ class StateListAdapter(
      * has no header.
      */
     private fun getPositionOfHeader(header: String): Int {
-        statesWithHeader.forEachIndexed { index, strings ->
-            if (strings.isHeader && strings.header.equals(header)) {
+        statesWithHeader.forEachIndexed { index, stateWithHeader ->
+            if (stateWithHeader.isHeader && stateWithHeader.header.equals(header)) {
                 return index
             }
         }
