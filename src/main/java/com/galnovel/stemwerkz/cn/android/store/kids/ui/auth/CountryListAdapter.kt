@@ -43,11 +43,11 @@ class CountryListAdapter(private val countries: List<Country>, private val onCou
             return if (code?.length == 2) {
                 // Each letter A-Z of an ISO 3166-1 code is shifted to its
                 // REGIONAL INDICATOR SYMBOL LETTER; two of them form the flag emoji.
-                val separator = 127397
+                val regionalIndicatorOffset = 127397
                 val iso = if (code.equals("UK", ignoreCase = true)) "GB" else code // Use GB for UK flag.
                 // The code is uppercased first because lowercase letters would shift outside the
                 // indicator range. Example: "de" → 'D' 68 + 127397 = 0x1F1E9 and 'E' → 0x1F1EA.
-                iso.toUpperCase().fold(StringBuilder()) { sb, it -> sb.appendCodePoint(it.toInt() + separator) }.toString()
+                iso.toUpperCase().fold(StringBuilder()) { sb, it -> sb.appendCodePoint(it.toInt() + regionalIndicatorOffset) }.toString()
             } else {
                 ""
             }
