@@ -143,7 +143,6 @@ class CountryChooserFragment : DaggerFragment() {
                 var positionToScroll = 0
                 for ((index, country) in countryList.withIndex()) {
                     if (country.name == this.selectedCountry) {
-                        this.selectedCountry = this.selectedCountry
                         country.isSelected = true
                         positionToScroll = index
                     }
