@@ -25,7 +25,6 @@ class ChildGuardianFormsActivity : DaggerAppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_child_guardian_forms)
-        val intent = intent
         val bundle = intent.extras
         // This is null when the intent has no extras. The `== true` check below treats null as
         // false, so the guardian form comes first.
