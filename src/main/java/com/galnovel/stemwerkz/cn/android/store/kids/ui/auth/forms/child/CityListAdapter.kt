@@ -29,7 +29,7 @@ class CityListAdapter(
      * value other than HEADER_VIEW.
      */
     val HEADER_VIEW = 0
-    val CITY_HEADER = 1
+    val CITY_VIEW = 1
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return if (viewType == HEADER_VIEW) {
@@ -63,7 +63,7 @@ class CityListAdapter(
         return if (citiesWithHeader[position].isHeader)
             HEADER_VIEW
         else
-            CITY_HEADER
+            CITY_VIEW
     }
 
     override fun getItemCount(): Int {
@@ -132,8 +132,8 @@ class CityListAdapter(
      * header has that letter.
      */
     private fun getPositionOfHeader(header: String): Int {
-        citiesWithHeader.forEachIndexed { index, strings ->
-            if (strings.isHeader && strings.header.equals(header)) {
+        citiesWithHeader.forEachIndexed { index, cityWithHeader ->
+            if (cityWithHeader.isHeader && cityWithHeader.header.equals(header)) {
                 return index
             }
         }
