@@ -5,7 +5,7 @@ import com.google.gson.Gson
 import com.galnovel.stemwerkz.cn.android.store.kids.entities.ErrorMessage
 import timber.log.Timber
 
-class MainActivityObserver6<T>(): Observer<T> {
+class GradeSummaryErrorObserver<T>(): Observer<T> {
     override fun onChanged(t: T) {
         // A null value is ignored. A non-null value must be valid JSON, or Gson throws
         // JsonSyntaxException.
