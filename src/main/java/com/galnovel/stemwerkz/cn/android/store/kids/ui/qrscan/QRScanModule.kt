@@ -17,5 +17,5 @@ abstract class QRScanModule {
     @Binds
     @IntoMap
     @ViewModelKey(QRScanViewModel::class)
-    internal abstract fun bindQRViewViewModel(bookSearchViewModel: QRScanViewModel): ViewModel
+    internal abstract fun bindQRScanViewModel(qrScanViewModel: QRScanViewModel): ViewModel
 }
