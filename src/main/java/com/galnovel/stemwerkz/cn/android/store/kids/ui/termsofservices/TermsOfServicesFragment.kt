@@ -70,11 +70,11 @@ class TermsOfServicesFragment : BottomSheetDialogFragment() {
     private fun setUpWebView() {
         requireView().findViewById<WebView>(R.id.webView).run {
             settings.javaScriptEnabled = true
-            webViewClient = MyChromeClient()
+            webViewClient = MyWebViewClient()
         }
     }
 
-    inner class MyChromeClient : WebViewClient() {
+    inner class MyWebViewClient : WebViewClient() {
         override fun onPageFinished(view: WebView?, url: String?) {
             super.onPageFinished(view, url)
             Timber.d("PageLoadingFinished")
