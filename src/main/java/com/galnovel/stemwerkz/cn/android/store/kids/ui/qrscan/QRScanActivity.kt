@@ -31,7 +31,6 @@ import com.journeyapps.barcodescanner.BarcodeResult
 import com.journeyapps.barcodescanner.CaptureManager
 import com.journeyapps.barcodescanner.DecoratedBarcodeView
 import com.galnovel.stemwerkz.cn.android.store.kids.R
-import com.galnovel.stemwerkz.cn.android.store.kids.entities.ChannelUserModel
 import com.galnovel.stemwerkz.cn.android.store.kids.entities.ErrorMessage
 import com.galnovel.stemwerkz.cn.android.store.kids.entities.QrClaimResponse
 import com.galnovel.stemwerkz.cn.android.store.kids.ui.main.MainActivity
@@ -100,8 +99,7 @@ class QRScanActivity : DaggerAppCompatActivity() {
         })
 
         viewModel.channelUrlResult.observe(this, Observer {
-            val channelUser = it as ChannelUserModel?
-            channelUser?.let {
+            it?.let { channelUser ->
                 Timber.d("amm: channel user model received")
 
                 viewModel.setChannelUrl(channelUser.authUrl)
@@ -197,7 +195,6 @@ class QRScanActivity : DaggerAppCompatActivity() {
         Handler().postDelayed({
             val infoErrorView = findViewById<ConstraintLayout>(R.id.info_error_view)
             if (infoErrorView.visibility == View.VISIBLE) {
-                val infoErrorView = findViewById<ConstraintLayout>(R.id.info_error_view)
                 infoErrorView.visibility = View.INVISIBLE
             }
         }, 3000)
@@ -253,8 +250,6 @@ class QRScanActivity : DaggerAppCompatActivity() {
                 if (cameraSettings.requestedCameraId == 0) {
                     cameraSettings.requestedCameraId = 1
 
-                    val cameraSettingView =
-                        findViewById<DecoratedBarcodeView>(R.id.zxing_barcode_scanner)
                     cameraSettingView.barcodeView.cameraSettings = cameraSettings
                     findViewById<DecoratedBarcodeView>(R.id.zxing_barcode_scanner).setTorchOff()
                     findViewById<ImageButton>(R.id.btnFlashOn).visibility =
@@ -263,8 +258,6 @@ class QRScanActivity : DaggerAppCompatActivity() {
                         View.GONE
                 } else {
                     cameraSettings.requestedCameraId = 0
-                    val cameraSettingView =
-                        findViewById<DecoratedBarcodeView>(R.id.zxing_barcode_scanner)
                     cameraSettingView.barcodeView.cameraSettings = cameraSettings
                     // The torch was turned off when leaving id 0, so only the "on" button is shown
                     // again.
@@ -312,7 +305,7 @@ class QRScanActivity : DaggerAppCompatActivity() {
 
         // capture must be set here, because onResume and onPause dereference it without a null
         // check.
-        capture = CaptureManager(this, findViewById<View>(R.id.zxing_barcode_scanner) as DecoratedBarcodeView)
+        capture = CaptureManager(this, findViewById<DecoratedBarcodeView>(R.id.zxing_barcode_scanner))
     }
 
     private val callback: BarcodeCallback = object : BarcodeCallback {
