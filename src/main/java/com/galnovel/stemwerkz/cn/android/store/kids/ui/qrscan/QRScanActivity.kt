@@ -323,29 +323,29 @@ class QRScanActivity : DaggerAppCompatActivity() {
                     if (scanContent!!.contains("/?questID=")
                         && !fromLogin
                         ) {
-                        val str1 = scanContent!!
+                        val questPath = scanContent!!
                             .subSequence(scanContent!!.lastIndexOf("/?"), scanContent!!.length).toString()
-                        Timber.d("amm: scan code blue $str1")
+                        Timber.d("amm: scan code blue $questPath")
 
                         val bIntent = Intent()
-                        bIntent.putExtra(key_qr_code, str1)
+                        bIntent.putExtra(key_qr_code, questPath)
                         setResult(Activity.RESULT_OK, bIntent)
                         finish()
                     }
                     else if (scanContent!!.contains("/?bundlecode=")) {
                         checkDialog?.show()
                         // keep only the code that follows the bundlecode parameter
-                        val str1 = scanContent!!
+                        val bundleCode = scanContent!!
                             .subSequence(
                                 scanContent!!.lastIndexOf("/?bundlecode=") + "/?bundlecode=".length,
                                 scanContent!!.length
                             )
                             .toString()
-                        Timber.d("amm: scan code red $str1")
+                        Timber.d("amm: scan code red $bundleCode")
                         // Overwrites the raw scan so the availability observer passes on only the
                         // stripped code, for example "AB12" rather than the full link.
-                        scanContent = str1
-                        viewModel.getQRAvailable(str1)
+                        scanContent = bundleCode
+                        viewModel.getQRAvailable(bundleCode)
                     } else {
                         checkDialog?.show()
                         viewModel.getQRAvailable(scanContent!!)
@@ -427,7 +427,7 @@ class QRScanActivity : DaggerAppCompatActivity() {
         dialog.setCancelable(false)
         // After 3 seconds, opens QRSuccessActivity with the claim response serialized to JSON.
         Handler().postDelayed({
-            goSuccessFragment(qrResponse)
+            goSuccessActivity(qrResponse)
             dialog.dismiss()
             finish()
         }, 3000)
@@ -438,7 +438,7 @@ class QRScanActivity : DaggerAppCompatActivity() {
     }
 
 
-    private fun goSuccessFragment(qrResponse: QrClaimResponse) {
+    private fun goSuccessActivity(qrResponse: QrClaimResponse) {
         val intent = Intent(this, QRSuccessActivity::class.java)
         intent.putExtra("key_qr_response", Gson().toJson(qrResponse))
         startActivity(intent)
