@@ -604,10 +604,7 @@ class MainActivity : DaggerAppCompatActivity() {
 
             }
 
-            val rootGroup = ll_root_webview as ViewGroup
-            val contentGroup = cl_root_webview as ViewGroup
-
-            webChromeClient = MyChromeClient(rootGroup, contentGroup)
+            webChromeClient = MyChromeClient(ll_root_webview, cl_root_webview)
             webViewClient = MyWebViewClient()
             webView.settings.setSupportZoom(true)
             webView.settings.builtInZoomControls = true
@@ -626,7 +623,7 @@ class MainActivity : DaggerAppCompatActivity() {
 
             val oldAgent = webView.settings.userAgentString
             val newAgent =
-                "$oldAgent ${resources.getString(R.string.app_name)}/1.0.10(com.galnovel.stemwerkz.cn.android.store.kids; build:265; Android ${android.os.Build.VERSION.RELEASE})"
+                "$oldAgent ${resources.getString(R.string.app_name)}/${BuildConfig.VERSION_NAME}(${BuildConfig.APPLICATION_ID}; build:${BuildConfig.VERSION_CODE}; Android ${android.os.Build.VERSION.RELEASE})"
             webView.settings.userAgentString = newAgent
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
