@@ -53,7 +53,6 @@ import java.util.Timer
 import javax.inject.Inject
 
 import kotlin.concurrent.schedule
-import kotlin.jvm.internal.Ref
 
 import timber.log.Timber
 
@@ -106,7 +105,7 @@ class MainActivity : DaggerAppCompatActivity() {
                     }
                 }
             }
-            timer.schedule(MainActivityScheduleTask(this, Ref.ObjectRef<Handler>().apply { element = handler }), 2500)
+            timer.schedule(MainActivityScheduleTask(this, handler), 2500)
 
             tv_random_text.text = RANDOM_TEXT_ARRAY.random()
         }
