@@ -148,8 +148,8 @@ class MainViewModel @Inject constructor(internal val signInRepository: SignInRep
             val signInResponse = preferenceRepository.getSignInResponse()
             // The stored sign-in JSON is parsed again on each call, so the request uses whatever
             // response was saved last.
-            val modelClassPerson: LoginResponse = Gson().fromJson(signInResponse, LoginResponse::class.java)
-            val result = signInRepository.getStemLink(modelClassPerson, baseUrl)
+            val loginResponse: LoginResponse = Gson().fromJson(signInResponse, LoginResponse::class.java)
+            val result = signInRepository.getStemLink(loginResponse, baseUrl)
             // Every call adds another source and none is ever removed. Results from earlier calls
             // keep flowing into the same mediator, and the latest emission from any of them wins.
             channelUrlResultMediator.addSource(result) {
@@ -160,14 +160,14 @@ class MainViewModel @Inject constructor(internal val signInRepository: SignInRep
 
     fun getStemValleyUrl(baseUrl: String){
         viewModelScope.launch {
-            val parentResponse = preferenceRepository.getSignInResponse()
-            val modelClassPerson: LoginResponse = Gson().fromJson(parentResponse, LoginResponse::class.java)
+            val signInResponse = preferenceRepository.getSignInResponse()
+            val loginResponse: LoginResponse = Gson().fromJson(signInResponse, LoginResponse::class.java)
             // The player id, token and API key come from the stored sign-in response, while the
             // user name comes from preferences.
-            val valleyObj = StemValleyObj(userid = modelClassPerson.idPlayer,
+            val valleyObj = StemValleyObj(userid = loginResponse.idPlayer,
                 username = preferenceRepository.getUserName(),
-                token = modelClassPerson.token,
-                apikey = modelClassPerson.apiKey
+                token = loginResponse.token,
+                apikey = loginResponse.apiKey
             )
             val result = signInRepository.getStemValleyLink(valleyObj, baseUrl)
             valleyUrlResultMediator.addSource(result) {
@@ -191,10 +191,10 @@ class MainViewModel @Inject constructor(internal val signInRepository: SignInRep
     fun getAcademyUrl(){
         viewModelScope.launch {
             val signInResponse = preferenceRepository.getSignInResponse()
-            val modelClassPerson: LoginResponse = Gson().fromJson(signInResponse, LoginResponse::class.java)
+            val loginResponse: LoginResponse = Gson().fromJson(signInResponse, LoginResponse::class.java)
             // This is the same request as getChannelUrl but with a fixed base URL. Results go to a
             // separate mediator, so channel and academy observers never see each other's links.
-            val result = signInRepository.getStemLink(modelClassPerson, "https://channel.example/redirect")
+            val result = signInRepository.getStemLink(loginResponse, "https://channel.example/redirect")
             academyUrlResultMediator.addSource(result) {
                 academyUrlResultMediator.value = it
             }
