@@ -53,7 +53,6 @@ import java.util.Timer
 import javax.inject.Inject
 
 import kotlin.concurrent.schedule
-import kotlin.jvm.internal.Ref
 
 import timber.log.Timber
 
@@ -106,7 +105,7 @@ class MainActivity : DaggerAppCompatActivity() {
                     }
                 }
             }
-            timer.schedule(MainActivityScheduleTask(this, Ref.ObjectRef<Handler>().apply { element = handler }), 2500)
+            timer.schedule(MainActivityScheduleTask(this, handler), 2500)
 
             tv_random_text.text = RANDOM_TEXT_ARRAY.random()
         }
@@ -604,10 +603,7 @@ class MainActivity : DaggerAppCompatActivity() {
 
             }
 
-            val rootGroup = ll_root_webview as ViewGroup
-            val contentGroup = cl_root_webview as ViewGroup
-
-            webChromeClient = MyChromeClient(rootGroup, contentGroup)
+            webChromeClient = MyChromeClient(ll_root_webview, cl_root_webview)
             webViewClient = MyWebViewClient()
             webView.settings.setSupportZoom(true)
             webView.settings.builtInZoomControls = true
@@ -626,7 +622,7 @@ class MainActivity : DaggerAppCompatActivity() {
 
             val oldAgent = webView.settings.userAgentString
             val newAgent =
-                "$oldAgent ${resources.getString(R.string.app_name)}/1.0.10(com.galnovel.stemwerkz.cn.android.store.kids; build:265; Android ${android.os.Build.VERSION.RELEASE})"
+                "$oldAgent ${resources.getString(R.string.app_name)}/${BuildConfig.VERSION_NAME}(${BuildConfig.APPLICATION_ID}; build:${BuildConfig.VERSION_CODE}; Android ${android.os.Build.VERSION.RELEASE})"
             webView.settings.userAgentString = newAgent
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {

@@ -31,7 +31,6 @@ import com.journeyapps.barcodescanner.BarcodeResult
 import com.journeyapps.barcodescanner.CaptureManager
 import com.journeyapps.barcodescanner.DecoratedBarcodeView
 import com.galnovel.stemwerkz.cn.android.store.kids.R
-import com.galnovel.stemwerkz.cn.android.store.kids.entities.ChannelUserModel
 import com.galnovel.stemwerkz.cn.android.store.kids.entities.ErrorMessage
 import com.galnovel.stemwerkz.cn.android.store.kids.entities.QrClaimResponse
 import com.galnovel.stemwerkz.cn.android.store.kids.ui.main.MainActivity
@@ -100,8 +99,7 @@ class QRScanActivity : DaggerAppCompatActivity() {
         })
 
         viewModel.channelUrlResult.observe(this, Observer {
-            val channelUser = it as ChannelUserModel?
-            channelUser?.let {
+            it?.let { channelUser ->
                 Timber.d("amm: channel user model received")
 
                 viewModel.setChannelUrl(channelUser.authUrl)
@@ -197,7 +195,6 @@ class QRScanActivity : DaggerAppCompatActivity() {
         Handler().postDelayed({
             val infoErrorView = findViewById<ConstraintLayout>(R.id.info_error_view)
             if (infoErrorView.visibility == View.VISIBLE) {
-                val infoErrorView = findViewById<ConstraintLayout>(R.id.info_error_view)
                 infoErrorView.visibility = View.INVISIBLE
             }
         }, 3000)
@@ -253,8 +250,6 @@ class QRScanActivity : DaggerAppCompatActivity() {
                 if (cameraSettings.requestedCameraId == 0) {
                     cameraSettings.requestedCameraId = 1
 
-                    val cameraSettingView =
-                        findViewById<DecoratedBarcodeView>(R.id.zxing_barcode_scanner)
                     cameraSettingView.barcodeView.cameraSettings = cameraSettings
                     findViewById<DecoratedBarcodeView>(R.id.zxing_barcode_scanner).setTorchOff()
                     findViewById<ImageButton>(R.id.btnFlashOn).visibility =
@@ -263,8 +258,6 @@ class QRScanActivity : DaggerAppCompatActivity() {
                         View.GONE
                 } else {
                     cameraSettings.requestedCameraId = 0
-                    val cameraSettingView =
-                        findViewById<DecoratedBarcodeView>(R.id.zxing_barcode_scanner)
                     cameraSettingView.barcodeView.cameraSettings = cameraSettings
                     // The torch was turned off when leaving id 0, so only the "on" button is shown
                     // again.
@@ -312,7 +305,7 @@ class QRScanActivity : DaggerAppCompatActivity() {
 
         // capture must be set here, because onResume and onPause dereference it without a null
         // check.
-        capture = CaptureManager(this, findViewById<View>(R.id.zxing_barcode_scanner) as DecoratedBarcodeView)
+        capture = CaptureManager(this, findViewById<DecoratedBarcodeView>(R.id.zxing_barcode_scanner))
     }
 
     private val callback: BarcodeCallback = object : BarcodeCallback {
@@ -330,29 +323,29 @@ class QRScanActivity : DaggerAppCompatActivity() {
                     if (scanContent!!.contains("/?questID=")
                         && !fromLogin
                         ) {
-                        val str1 = scanContent!!
+                        val questPath = scanContent!!
                             .subSequence(scanContent!!.lastIndexOf("/?"), scanContent!!.length).toString()
-                        Timber.d("amm: scan code blue $str1")
+                        Timber.d("amm: scan code blue $questPath")
 
                         val bIntent = Intent()
-                        bIntent.putExtra(key_qr_code, str1)
+                        bIntent.putExtra(key_qr_code, questPath)
                         setResult(Activity.RESULT_OK, bIntent)
                         finish()
                     }
                     else if (scanContent!!.contains("/?bundlecode=")) {
                         checkDialog?.show()
                         // keep only the code that follows the bundlecode parameter
-                        val str1 = scanContent!!
+                        val bundleCode = scanContent!!
                             .subSequence(
                                 scanContent!!.lastIndexOf("/?bundlecode=") + "/?bundlecode=".length,
                                 scanContent!!.length
                             )
                             .toString()
-                        Timber.d("amm: scan code red $str1")
+                        Timber.d("amm: scan code red $bundleCode")
                         // Overwrites the raw scan so the availability observer passes on only the
                         // stripped code, for example "AB12" rather than the full link.
-                        scanContent = str1
-                        viewModel.getQRAvailable(str1)
+                        scanContent = bundleCode
+                        viewModel.getQRAvailable(bundleCode)
                     } else {
                         checkDialog?.show()
                         viewModel.getQRAvailable(scanContent!!)
@@ -434,7 +427,7 @@ class QRScanActivity : DaggerAppCompatActivity() {
         dialog.setCancelable(false)
         // After 3 seconds, opens QRSuccessActivity with the claim response serialized to JSON.
         Handler().postDelayed({
-            goSuccessFragment(qrResponse)
+            goSuccessActivity(qrResponse)
             dialog.dismiss()
             finish()
         }, 3000)
@@ -445,7 +438,7 @@ class QRScanActivity : DaggerAppCompatActivity() {
     }
 
 
-    private fun goSuccessFragment(qrResponse: QrClaimResponse) {
+    private fun goSuccessActivity(qrResponse: QrClaimResponse) {
         val intent = Intent(this, QRSuccessActivity::class.java)
         intent.putExtra("key_qr_response", Gson().toJson(qrResponse))
         startActivity(intent)
