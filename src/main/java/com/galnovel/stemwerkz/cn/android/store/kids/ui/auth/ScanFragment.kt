@@ -345,7 +345,7 @@ class ScanFragment : DaggerFragment() {
             override fun run() {
                 // Once the activity was destroyed (e.g. recreated) this fragment is detached.
                 if (!isAdded) return
-                goSuccessFragment(qrResponse)
+                goSuccessActivity(qrResponse)
                 alertDialog.dismiss()
                 requireActivity().finish()
             }
@@ -355,7 +355,7 @@ class ScanFragment : DaggerFragment() {
 
     }
 
-    private fun goSuccessFragment(qrResponse: QrClaimResponse) {
+    private fun goSuccessActivity(qrResponse: QrClaimResponse) {
 
         val intent = Intent(requireActivity(), QRSuccessActivity::class.java)
         // The response travels as a JSON string, so the receiving screen must parse it back as
